@@ -1,0 +1,160 @@
+package app.adapters;
+
+import android.view.View;
+
+import app.binding.FilterDialogListItemBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.taltator.flitrack.vts.models.CompanyItem;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import playback.BaseBindingAdapter;
+
+/**
+ * Company picker for the filter dialog. The item with company id 0 acts as "all" and toggles every
+ * row.
+ */
+public final class CompanyFilterAdapter extends BaseBindingAdapter<CompanyItem, FilterDialogListItemBinding> {
+
+    public CompanyFilterAdapter() {
+        super(CompanyBindingInflater.INSTANCE);
+    }
+
+    private String selectedIds;
+    private Function1<? super String, Unit > changeListener;
+
+    private static final void onItemClicked(CompanyItem item, CompanyFilterAdapter adapter, FilterDialogListItemBinding binding, View view) {
+        Intrinsics.checkNotNullParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
+        item.setChecked(!item.isChecked());
+        // Id 0 is the "all" row: its new state is copied to every item, itself included.
+        if (item.getCompanyId() == 0) {
+            adapter.setAllChecked(item.isChecked());
+        } else {
+            binding.chkValue.setChecked(item.isChecked());
+            Function1<String, Unit> listener = adapter.getChangeListener();
+            if (listener != null) {
+                // The listener receives the count of checked real companies, so the "all" row is
+                // never counted.
+                ArrayList<CompanyItem>second = (ArrayList<CompanyItem>) adapter.getSelectedResult().getSecond();
+                listener.invoke( String.valueOf(second.size()) );
+            }
+        }
+    }
+
+    /**
+     * Sets every item, the id-0 row too, then reports the count of checked real companies and
+     * redraws all rows.
+     */
+    private final void setAllChecked(boolean z10) {
+        final ArrayList<CompanyItem> items = getItems();
+        int size = items.size();
+        if (size > 0) {
+            int i10 = 0;
+            while (true) {
+                int i11 = i10 + 1;
+                items.get(i10).setChecked(z10);
+                if (i11 >= size) {
+                    break;
+                }
+                i10 = i11;
+            }
+        }
+        Function1<? super String, Unit> listener = changeListener;
+        if (listener != null) {
+            ArrayList<CompanyItem>second = (ArrayList<CompanyItem>) getSelectedResult().getSecond();
+            listener.invoke( String.valueOf(second.size()));
+        }
+        notifyDataSetChanged();
+    }
+
+    public final Function1<String, Unit> getChangeListener() {
+        return (Function1<String, Unit>) changeListener;
+    }
+
+    /**
+     * @return comma-separated ids of the checked companies (null if none) & the list of checked company items
+     */
+    public final Pair<String, ArrayList<CompanyItem>> getSelectedResult() {
+        // Rebuilt from scratch on every call; the result is also kept in selectedIds.
+        selectedIds = "";
+        ArrayList<CompanyItem> filtered = new ArrayList<>();
+        final ArrayList<CompanyItem> items = getItems();
+        int size = items.size();
+        if (size > 0) {
+            int i10 = 0;
+            while (true) {
+                int i11 = i10 + 1;
+                if (items.get(i10).getCompanyId() != 0 && items.get(i10).isChecked()) {
+                    filtered.add(items.get(i10));
+                    CharSequence temp = selectedIds;
+                    Intrinsics.checkNotNull(temp);
+
+                    // Ids in list order, e.g. checked ids 2 and 9 give "2,9".
+                    selectedIds = (temp.length() > 0) ? selectedIds + ","  + items.get(i10).getCompanyId() : String.valueOf(items.get(i10).getCompanyId());
+                }
+                if (i11 >= size) {
+                    break;
+                }
+                i10 = i11;
+            }
+        }
+        // With nothing checked, the id string is null rather than "".
+        if (Intrinsics.areEqual(selectedIds, "")) {
+            selectedIds = null;
+        }
+        return new Pair<>(selectedIds, filtered);
+    }
+
+    @Override
+    public void bindItem(FilterDialogListItemBinding binding, CompanyItem item, int i10) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
+        binding.tvValue.setText(item.getCompanyName());
+        binding.chkValue.setChecked(item.isChecked());
+        // The listener is set on each bind, so a recycled row always acts on the item it currently
+        // shows.
+        binding.btnDialogListItem.setOnClickListener(view -> onItemClicked(item, this, binding, view));
+    }
+
+    public final void setOnChangeListener(Function1< ? super String, Unit> function1) {
+        changeListener = function1;
+    }
+    /**
+     * Unlike setAllChecked, this reports the full item count when selecting, which includes the
+     * id-0 row if present.
+     */
+    public final void selectAllAndNotify(boolean z10) {
+        int size = getItems().size();
+        if (size > 0) {
+            int i10 = 0;
+            while (true) {
+                int i11 = i10 +1 ;
+                getItems().get(i10).setChecked(z10);
+                if (i11 >= size) {
+                    break;
+                }
+                i10 = i11;
+            }
+        }
+        if (z10) {
+            Function1<? super String, Unit> function1 = changeListener;
+            if (function1 != null) {
+                function1.invoke(String.valueOf(getItems().size()));
+            }
+        } else {
+            Function1<? super String, Unit> function12 = changeListener;
+            if (function12 != null) {
+                function12.invoke( "0");
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.adapters;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.taltator.flitrack.vts.models.DashboardDetailItem;
+
+import app.binding.LayPlaybackOverviewBinding;
+import app.map.MarkerIconFactory;
+
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import playback.BaseBindingAdapter;
+
+/**
+ * Lists vehicles with a status icon. The two text providers return vehicle number and location,
+ * which the base adapter pairs with the views from getTextViews.
+ */
+public final class DashboardDetailAdapter extends BaseBindingAdapter<DashboardDetailItem, LayPlaybackOverviewBinding> {
+
+    private final Context context;
+    private final MarkerIconFactory iconHelper;
+
+    public DashboardDetailAdapter(Context context) {
+        super(DashboardBindingFactory.INSTANCE);
+        this.context = context;
+        this.iconHelper = new MarkerIconFactory(context);
+        setTextProviders(new BaseBindingAdapter.ItemTextProvider<DashboardDetailItem>() {
+            @Override
+            public String getText(DashboardDetailItem item) {
+                String vehicleNumber = item.getVehicleNumber();
+                return vehicleNumber;
+            }
+        }, new BaseBindingAdapter.ItemTextProvider<DashboardDetailItem>() {
+            @Override
+            public String getText(DashboardDetailItem item) {
+                String location = item.getLocation();
+                return location;
+            }
+        });
+    }
+
+    @Override
+    public ArrayList<TextView> getTextViews(LayPlaybackOverviewBinding itemView) {
+        // Order is location, then vehicle number, the reverse of the provider order in the
+        // constructor; keep both lists in step with what the base adapter expects.
+        TextView[] elements = new TextView[2];
+        TextView textView = itemView.txtLocation;
+        elements[0] = textView;
+        TextView textView2 = itemView.txtVNo;
+        elements[1] = textView2;
+        return CollectionsKt.c(elements);
+    }
+
+    @Override
+    public void onBindItem(LayPlaybackOverviewBinding binding, DashboardDetailItem item, int position) {
+        binding.txtVNo.setText(item.getVehicleNumber());
+        binding.txtLocation.setText(item.getLocation());
+        MarkerIconFactory iconHelper = this.iconHelper;
+        ImageView imageView = binding.imgVehicle;
+        String vehicleType = item.getVehicleType();
+        String vehicleStatus = item.getVehicleStatus();
+        iconHelper.applyVehicleIcon(imageView, vehicleType, vehicleStatus);
+        // Case-insensitive match on "NODATA" hides location and play controls. The else path must
+        // restore them because row views are recycled.
+        if (StringsKt.q(item.getVehicleStatus(), "NODATA", true)) {
+            binding.txtLocation.setVisibility(View.GONE);
+            binding.imgLocation.setVisibility(View.GONE);
+            binding.imgPlay.setVisibility(View.GONE);
+            return;
+        }
+        binding.txtLocation.setVisibility(View.VISIBLE);
+        binding.imgLocation.setVisibility(View.VISIBLE);
+        binding.imgPlay.setVisibility(View.VISIBLE);
+    }
+}

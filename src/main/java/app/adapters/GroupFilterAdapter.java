@@ -1,0 +1,153 @@
+package app.adapters;
+
+import android.view.View;
+
+import com.taltator.flitrack.vts.models.GroupItem;
+
+import app.binding.FilterDialogListItemBinding;
+
+import java.util.ArrayList;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import playback.BaseBindingAdapter;
+
+/**
+ * Group filter list where the entry with group id 0 toggles every row, and the listener receives
+ * the count of checked real groups as a string.
+ */
+public final class GroupFilterAdapter extends BaseBindingAdapter<GroupItem, FilterDialogListItemBinding> {
+    private String selectedIds;
+
+    private Function1<? super String, Unit> selectionListener;
+
+    public GroupFilterAdapter() {
+        super(GroupItemBindingFactory.INSTANCE);
+    }
+
+    /**
+     * Sets every row, the id-0 entry included, then reports the count from getSelectedGroups, so
+     * the id-0 entry is never counted.
+     */
+    private final void setAllChecked(boolean checked) {
+        ArrayList<GroupItem> items = getItems();
+        int size = items.size();
+        if (size > 0) {
+            int i = 0;
+            while (true) {
+                int index = i + 1;
+                items.get(i).setChecked(checked);
+                if (index >= size) {
+                    break;
+                }
+                i = index;
+            }
+        }
+        Function1<? super String, Unit> function1 = selectionListener;
+        if (function1 != null) {
+            // For example, three real groups plus the id-0 entry, all checked, report "3".
+            function1.invoke(String.valueOf(getSelectedGroups().d().size()));
+        }
+        notifyDataSetChanged();
+    }
+
+    public final Function1<String, Unit> getSelectionListener() {
+        return (Function1<String, Unit>) selectionListener;
+    }
+
+    /**
+     * Rebuilds the ids on every call. For example, checked groups 4 and 9 give "4,9" along with
+     * both items. The id-0 entry is skipped even when checked.
+     */
+    public final Pair<String, ArrayList<GroupItem>> getSelectedGroups() {
+        this.selectedIds = "";
+        ArrayList<GroupItem> arrayListOf = new ArrayList<>();
+        ArrayList<GroupItem> groupedItems = getItems();
+        int count = groupedItems.size();
+        if (count > 0) {
+            int i = 0;
+            while (true) {
+                int index = i + 1;
+                if (groupedItems.get(i).getGroupId() != 0 && groupedItems.get(i).isChecked()) {
+                    arrayListOf.add(groupedItems.get(i));
+                    String str = this.selectedIds;
+                    this.selectedIds = str.length() > 0 ? this.selectedIds + "," + groupedItems.get(i).getGroupId() : String.valueOf(groupedItems.get(i).getGroupId());
+                }
+                if (index >= count) {
+                    break;
+                }
+                i = index;
+            }
+        }
+        // no group selected
+        if (Intrinsics.areEqual((Object) this.selectedIds, (Object) "")) {
+            // With nothing checked the id string becomes null rather than empty, so callers must
+            // handle null.
+            this.selectedIds = null;
+        }
+        return TuplesKt.to(this.selectedIds, arrayListOf);
+    }
+
+    @Override
+    public void onBindItem(FilterDialogListItemBinding binding, GroupItem item, int i) {
+        binding.tvValue.setText(item.getGroupName());
+        binding.chkValue.setChecked(item.isChecked());
+        binding.btnDialogListItem.setOnClickListener((view) -> {
+            onItemClicked(item, this, binding, view);
+        });
+    }
+
+    public final void setSelectionListener(Function1<? super String, Unit> selectionListener) {
+        this.selectionListener = selectionListener;
+    }
+
+    /**
+     * Unlike setAllChecked, this reports the total row count, the id-0 entry included, or "0" when
+     * clearing.
+     */
+    public final void selectAll(boolean b) {
+        int size = getItems().size();
+        if (size > 0) {
+            int i = 0;
+            while (true) {
+                int index = i + 1;
+                getItems().get(i).setChecked(b);
+                if (index >= size) {
+                    break;
+                }
+                i = index;
+            }
+        }
+        if (b) {
+            Function1<? super String, Unit> function1 = this.selectionListener;
+            if (function1 != null) {
+                function1.invoke(String.valueOf(getItems().size()));
+            }
+        } else {
+            Function1<? super String, Unit> function12 = this.selectionListener;
+            if (function12 != null) {
+                function12.invoke("0");
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    private static final void onItemClicked(GroupItem item, GroupFilterAdapter adapter, FilterDialogListItemBinding binding, View view) {
+        // The flip comes first, so the id-0 entry spreads its new state to all rows.
+        item.setChecked(!item.isChecked());
+        // group id 0 stands for the "all" entry
+        if (item.getGroupId() == 0) {
+            adapter.setAllChecked(item.isChecked());
+            return;
+        }
+
+        binding.chkValue.setChecked(item.isChecked());
+        Function1<String, Unit> function1 = adapter.getSelectionListener();
+        if (function1 != null) {
+            function1.invoke(String.valueOf(adapter.getSelectedGroups().d().size()));
+        }
+    }
+}

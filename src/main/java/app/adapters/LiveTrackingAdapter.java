@@ -1,0 +1,170 @@
+package app.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.LiveTrackVehicleBinding;
+
+import app.map.MarkerIconFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.taltator.flitrack.vts.models.LiveTrackingItem;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter used to show the list of vehicles being tracked.
+ */
+public final class LiveTrackingAdapter extends RecyclerView.Adapter<LiveTrackingAdapter.LiveTrackingViewHolder> {
+
+    /**
+     * liveItems and filteredItems are set to the same list in setItems, so clearing one also
+     * clears the other.
+     */
+    private ArrayList<LiveTrackingItem> liveItems = new ArrayList<>();
+    private ArrayList<LiveTrackingItem> filteredItems = new ArrayList<>();
+    private final MarkerIconFactory iconHelper;
+
+    private LiveTrackingItemClickListener listener;
+
+
+
+    public LiveTrackingAdapter(Context mContext) {
+        super();
+        this.iconHelper = new MarkerIconFactory(mContext);
+    }
+
+    /**
+     * Stores the given list by reference; the adapter and the caller share it from here on.
+     */
+    public final void setItems(ArrayList<LiveTrackingItem> items) {
+        Intrinsics.checkNotNullParameter(items, "items");
+
+        liveItems = items;
+        filteredItems = items;
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Keeps only the new items whose vehicle is already in the list.
+     */
+    public final void refreshItems(ArrayList<LiveTrackingItem> itemsNew) {
+        // Builds a fresh list first, because clear() below empties liveItems, and liveItems is the
+        // list being matched against here.
+        ArrayList<LiveTrackingItem> itemsAvailable = new ArrayList<>();
+        for (LiveTrackingItem itemNew : itemsNew) {
+            for (LiveTrackingItem itemsOld : liveItems) {
+                // Ids are compared with ==, so a match depends on the value getVehicleId returns
+                // being equal by identity or primitive value.
+                if(itemNew.getVehicleId() == itemsOld.getVehicleId()) {
+                    // New items are kept in the order of itemsNew; vehicles not already shown are
+                    // dropped, and shown vehicles absent from itemsNew disappear.
+                    itemsAvailable.add(itemNew);
+                    break;
+                }
+            }
+        }
+        // Empties the list held before setItems swaps in the new one; if the caller still holds
+        // the old list, it is emptied too.
+        clear();
+        setItems(itemsAvailable);
+    }
+
+    public final void clear() {
+        liveItems.clear();
+        filteredItems.clear();
+        notifyDataSetChanged();
+    }
+
+    public final LiveTrackingItem getItem(int position) {
+        final ArrayList<LiveTrackingItem> arrayList = liveItems;
+        Intrinsics.checkNotNullExpressionValue(arrayList.get(position), "arrayList[position]");
+        return arrayList.get(position);
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return liveItems.size();
+    }
+
+    /**
+     * Ids equal positions, so an id is not tied to a vehicle once the list changes.
+     */
+    @Override
+    public long getItemId(int i10) {
+        return (long) i10;
+    }
+
+    @Override
+    public void onBindViewHolder(LiveTrackingViewHolder viewHolder, int i10) {
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
+
+        // Uses the holder's adapter position instead of the passed index.
+        LiveTrackingItem item =  liveItems.get(viewHolder.getAdapterPosition());
+        Intrinsics.checkNotNullExpressionValue(item, "arrayList[holder.adapterPosition]");
+        LiveTrackingItem item2 = item ;
+
+        AppCompatTextView appCompatTextView = viewHolder.getBinding().vehicleNumber;
+        String vehicleNumber = item2.getVehicleNumber();
+        appCompatTextView.setText(vehicleNumber);
+
+        MarkerIconFactory markerIconFactory = iconHelper;
+        ImageView imgVehicle = viewHolder.getBinding().vehicleImage;
+        Intrinsics.checkNotNullExpressionValue(imgVehicle, "holder.binding.imgVehicle");
+        String vehicleType = item2.getVehicleType();
+        // Type and status must be non-null; a null value throws here before the icon is set.
+        Intrinsics.checkNotNull(vehicleType);
+        String vehicleStatus = item2.getVehicleStatus();
+        Intrinsics.checkNotNull(vehicleStatus);
+        markerIconFactory.applyVehicleIcon(imgVehicle, vehicleType, vehicleStatus);
+    }
+
+    @Override
+    public LiveTrackingViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+
+        LiveTrackVehicleBinding inflate = LiveTrackVehicleBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        return new LiveTrackingViewHolder(inflate);
+    }
+
+    public final void setOnItemClickListener(LiveTrackingItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    public interface LiveTrackingItemClickListener {
+        void onItemClick(LiveTrackingItem item);
+    }
+
+
+    public final class LiveTrackingViewHolder extends RecyclerView.ViewHolder {
+
+        private final LiveTrackVehicleBinding binding;
+
+        public LiveTrackingViewHolder(LiveTrackVehicleBinding binding) {
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding,"binding");
+            this.binding = binding;
+
+            // The listener is read at click time, so one set after the holders are created still
+            // receives clicks.
+            binding.getRoot().setOnClickListener(view -> {
+                if (listener!= null) {
+                    listener.onItemClick(getItem(this.getAdapterPosition()));
+                }
+            });
+        }
+
+        public final LiveTrackVehicleBinding getBinding() {
+            return binding;
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.map.cluster
+
+import k9.ClusterListeners
+import kc.Cluster
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
+import sc.BoundingBoxes
+import uc.Marker
+
+class ClusterZoomListener : ClusterListeners.OnClusterClickListener {
+
+    override fun onClusterClick(marker: Marker, mapView: MapView, cluster: Cluster) {
+        val points = mutableListOf<GeoPoint>()
+
+        // Collects every item position so the bounding box covers the whole cluster, not just the
+        // tapped marker.
+        for (i in 0 until cluster.size) {
+            points.add(cluster.getItem(i).position)
+        }
+
+        // An empty cluster yields no points; behaviour then depends on
+        // BoundingBoxes.fromGeoPoints.
+        val boundingBox = BoundingBoxes.fromGeoPoints(points)
+
+        // Zoom smoothly into the selected cluster
+        mapView.zoomToBoundingBox(
+            boundingBox,
+            true,
+            100
+        )
+    }
+}

@@ -1,0 +1,115 @@
+package com.taltator.flitrack.vts.extra;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.webkit.WebView;
+
+import app.map.SessionPreferences;
+
+import runtime.Checks;
+import runtime.Marker;
+
+import startup.AppInitializer;
+import startup.Config;
+
+import diagnostics.Diagnostics;
+
+import tracking.Tracking;
+
+import java.util.Locale;
+import java.util.TimeZone;
+
+public final class VTSApplication extends Application {
+
+    public static final Companion Companion = new Companion(null);
+    public static VTSApplication instance;
+
+    private MapProvider mapProvider = MapProvider.MAP_PROVIDER_OSM;
+
+    public final MapProvider getSelectedMapProvider() {
+        return mapProvider;
+    }
+
+    @Override
+    protected void attachBaseContext(Context context) {
+        Checks.requireParam(context, "base");
+
+        Configuration configuration = new Configuration();
+        // The saved app language is applied to the base context before attaching, so all resources
+        // resolve in that locale.
+        configuration.setLocale(Locale.forLanguageTag(SessionPreferences.Companion.getInstance(context).getAppLanguage()));
+        super.attachBaseContext(context.createConfigurationContext(configuration));
+
+        // This runs before onCreate, so Companion.getInstance is not yet usable here.
+        Tracking.install(this);
+        Diagnostics.setup((Context) this);
+
+
+    }
+
+    public final MapProvider getMapProvider() {
+        return mapProvider;
+    }
+
+    public final void setMapProvider(MapProvider provider) {
+        Checks.requireParam(provider, "<set-?>");
+        mapProvider = provider;
+    }
+
+    public final void applyDefaultTimeZone() {
+        TimeZone.setDefault(TimeZone.getTimeZone(SessionPreferences.Companion
+                .getInstance(VTSApplication.Companion.getInstance()).getTimeZone()));
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // The instance is published first so later startup code can reach it through
+        // Companion.getInstance.
+        Companion.setInstance(this);
+
+        try {
+            // Creating and destroying a WebView once at startup; any failure is logged and startup
+            // carries on.
+            new WebView(this).destroy();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        Config build = new Config.Builder().setValue("0").build();
+
+        Checks.requireExpression(build, "Builder()\n              \u2026\n                .build()");
+        AppInitializer.initialize(this, build);
+
+
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(Marker marker) {
+            this();
+        }
+
+        /**
+         * Fails through Checks.fail if called before onCreate has set the instance.
+         */
+        public final synchronized VTSApplication getInstance() {
+            VTSApplication application;
+            application = instance;
+            if (application == null) {
+                Checks.fail("instance");
+                return null;
+            }
+            return application;
+        }
+
+        public final void setInstance(VTSApplication application) {
+            Checks.requireParam(application, "<set-?>");
+            instance = application;
+        }
+    }
+}

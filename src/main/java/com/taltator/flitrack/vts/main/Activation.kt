@@ -1,0 +1,190 @@
+package com.taltator.flitrack.vts.main
+
+import analytics.AnalyticsHelper
+import android.content.res.Resources
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.ImageView
+import android.widget.RadioButton
+import androidx.lifecycle.ViewModelProvider
+import playback.BaseActivity
+import com.bumptech.glide.Glide
+import com.taltator.ans.vts.R
+import app.binding.ActivationPageBinding
+import config.BuildConfig
+import errors.ErrorDialogHelper
+import helpers.KeyboardHelper
+import app.map.LocaleHelper
+import network.PlaybackResult
+import org.json.JSONException
+import progress.ProgressDialogHelper
+import viewmodel.LoginViewModel
+
+class Activation : BaseActivity<ActivationPageBinding>(ActivationPageBinding::inflate), View.OnClickListener {
+    private lateinit var mLoginVieModel: LoginViewModel
+    private var serverName: String? = null
+    private var counterServerUrls = 0
+
+    private fun runLoginOnUiThread() {
+        try {
+            runOnUiThread { performLogin() }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun performLogin() {
+        KeyboardHelper.hideKeyboard(this, binding.edActivationKey)
+        if (isNetworkAvailable()) {
+            setLoading(true)
+            startLogin(serverName)
+        } else {
+            onNetworkUnavailable()
+        }
+    }
+
+    private fun getSelectedServerName(): String {
+        val rgStartUp = binding.rgStartUp
+        val selectedRadioButton = findViewById<View>(rgStartUp.checkedRadioButtonId)
+        val indexOfChild = rgStartUp.indexOfChild(selectedRadioButton)
+
+        // The checked button's position picks the name: index 0 gives "Sahaj", 2 gives
+        // "SahajPolice". Throws if no button is checked (index -1) or the group has more than
+        // three children.
+        return arrayOf("Sahaj", "heritage", "SahajPolice")[indexOfChild]
+    }
+
+    private fun getSelectedRadioText(): String {
+        val rgStartUp = binding.rgStartUp
+        val selectedRadioButton = findViewById<View>(rgStartUp.checkedRadioButtonId) as RadioButton
+        return selectedRadioButton.text.toString()
+    }
+
+    private fun startLogin(serverName: String?) {
+        // Throws if serverName is null; every caller either checks it for emptiness or passes a
+        // literal.
+        mLoginVieModel.requestActivation(serverName!!)
+        setLoading(true)
+    }
+
+    private fun observeLoginResult() {
+        mLoginVieModel.getActivationResult().f(this) { result ->
+            handleLoginResult(result)
+        }
+    }
+
+    private fun handleLoginResult(result: PlaybackResult) {
+        setLoading(false)
+        when (result) {
+            is PlaybackResult.PlaybackSuccess -> {
+                // Both sides are constants, so this branch never runs as written.
+                if ("com.taltator.ans.vts".equals("com.taltator.sahaj.vts", ignoreCase = true)) {
+                    prefs.setServerName(getSelectedRadioText())
+                }
+                openActivity(LoginActivity::class.java)
+                finish()
+            }
+
+            is PlaybackResult.PlaybackError -> {
+
+                // Clears the shared dialog reference before any branch runs, so later show calls
+                // create a new dialog.
+                ProgressDialogHelper.dialog = null
+                // A parse or state error means the server answered but the name is wrong, so no
+                // other URL is tried.
+                if (result.throwable is JSONException || result.throwable is IllegalStateException) {
+                    setLoading(false)
+                    ProgressDialogHelper.hideProgressDialog(this)
+                    showMessage(getString(R.string.invalid_server_name))
+                } else if (counterServerUrls < BuildConfig.SERVER_URL_ARRAY.size) {
+                    // Retry with the next configured server URL
+                    val nextUrl = BuildConfig.SERVER_URL_ARRAY[counterServerUrls]
+                    prefs.setBaseUrl(nextUrl)
+                    counterServerUrls++
+                    startLogin(serverName)
+                } else {
+                    setLoading(false)
+                    counterServerUrls = 0
+                    ProgressDialogHelper.hideProgressDialog(this)
+                    ErrorDialogHelper.showError(result, this)
+                }
+            }
+        }
+    }
+
+    override fun onClick(v: View) {
+        val serverNameString = if (packageName.equals("com.taltator.ans.vts", ignoreCase = true)) {
+            val rgStartUp = binding.rgStartUp
+            val selectedRadioButton = rgStartUp.findViewById<View>(rgStartUp.checkedRadioButtonId) as RadioButton
+            // Trimming drops every char up to and including space, which covers control characters
+            // as well as blanks.
+            selectedRadioButton.text.toString().trim { it <= ' ' }
+        } else if ("com.taltator.ans.vts".equals("com.taltator.sahaj.vts", ignoreCase = true)) {
+            getSelectedServerName()
+        } else {
+            binding.edActivationKey.text.toString().trim { it <= ' ' }
+        }
+        serverName = serverNameString
+        // An empty or blank-only entry stops here and shows a prompt instead of starting
+        // activation.
+        if (TextUtils.isEmpty(serverName)) {
+            showMessage(getString(R.string.please_enter_server_name))
+        } else {
+            runLoginOnUiThread()
+        }
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        mLoginVieModel = ViewModelProvider(this).get(LoginViewModel::class.java)
+
+        val applicationId = packageName
+
+
+        if ("com.taltator.ans.vts" == "com.gpsdeskmycab.vts") {
+            setStatusBarColor("#000000")
+        }
+        if ("com.taltator.ans.vts" == "com.taltator.strax.vts") {
+            binding.imgLogo.scaleType = ImageView.ScaleType.FIT_XY
+            Glide.with(this).load(R.raw.strax_logo).into(binding.imgLogo)
+        }
+        // The compared literals are equal, so the panel stays visible and the auto-activation
+        // below never runs.
+        if (!"--".equals("--", ignoreCase = true)) binding.panelServerName.visibility = View.GONE
+        try {
+            val locale = Resources.getSystem().configuration.locale
+            val lanCode = locale.language
+            LocaleHelper().setLocale(this, lanCode)
+        } catch (e: java.lang.Exception) {
+            e.printStackTrace()
+        }
+        prefs.setPackageName(applicationId)
+        binding.btnActive.setOnClickListener(this)
+        if (isNetworkAvailable()) {
+            if (prefs.hasActivationKey()) {
+                // With a stored key, activation is skipped and the login screen opens at once.
+                finish()
+                openActivity(LoginActivity::class.java)
+            } else {
+                ProgressDialogHelper.hideProgressDialog(this)
+                if (!"--".equals("--", ignoreCase = true)) {
+                    binding.edActivationKey.setText("--")
+                    serverName = "--"
+                    startLogin("--")
+                }
+            }
+        } else {
+            showMessage(getString(R.string.please_turn_on_internet))
+            // Without a network the screen closes straight away, before any login result can be
+            // observed.
+            finish()
+        }
+        if (applicationId == "com.taltator.flitrack.vts") {
+            AnalyticsHelper.initialize(this)
+        }
+        // Registered last, so results from a startLogin call made earlier in onCreate still arrive
+        // once the observer is attached.
+        observeLoginResult()
+    }
+}
