@@ -3,7 +3,7 @@ package app.geo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import location.GeoPoint;
+import org.osmdroid.util.GeoPoint;
 
 public class LabeledPoint extends GeoPoint {
 

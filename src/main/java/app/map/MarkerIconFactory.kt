@@ -11,11 +11,18 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import app.binding.DataPointMarkerBinding
-import c2.e_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.google.maps.android.ui.IconGenerator
 import com.taltator.ans.vts.R
-import d2.h_2
 import java.util.Locale
+import kotlin.math.roundToInt
 
 class MarkerIconFactory(private val mContext: Context)
 {
@@ -47,14 +54,14 @@ class MarkerIconFactory(private val mContext: Context)
             } else
                 "--"
 
-            com.bumptech.glide.b_2
-                .t(context!!)
-                .t(imageUrl)
-                .m(R.drawable.ic_support_user)
-                .j(m1.j_2.a)
-                .i0(true)
-                .o0(ImageLoadListener(progressBar))
-                .z0(imageView!!);
+            Glide
+                .with(context!!)
+                .load(imageUrl)
+                .error(R.drawable.ic_support_user)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
+                .listener(ImageLoadListener(progressBar))
+                .into(imageView!!);
         }
 
         // Same URL rules as loadImageWithProgress, without a progress bar to hide.
@@ -80,34 +87,34 @@ class MarkerIconFactory(private val mContext: Context)
             } else
                 "--"
 
-            com.bumptech.glide.b_2
-                .t(context!!)
-                .t(imageUrl)
-                .Z(R.drawable.ic_support_user)
-                .m(R.drawable.ic_support_user)
-                .j(m1.j_2.a)
-                .i0(true)
-                .z0(imageView!!);
+            Glide
+                .with(context!!)
+                .load(imageUrl)
+                .placeholder(R.drawable.ic_support_user)
+                .error(R.drawable.ic_support_user)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
+                .into(imageView!!);
         }
 
         // Hides the bar on both failure and success so it never stays spinning. Returning false
         // leaves the result to the target's normal handling, so the error drawable still shows.
-        class ImageLoadListener(private val progressBar: ProgressBar) : e_2<Drawable> {
-            override fun b(
-                e: m1.q_2?,
-                model: Any,
-                target: h_2<Drawable>,
+        class ImageLoadListener(private val progressBar: ProgressBar) : RequestListener<Drawable> {
+            override fun onLoadFailed(
+                e: GlideException?,
+                model: Any?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 progressBar.setVisibility(View.GONE) // Hide ProgressBar on load failure
                 return false
             }
 
-            override fun a(
-                resource: Drawable?,
+            override fun onResourceReady(
+                resource: Drawable,
                 model: Any,
-                target: h_2<Drawable>,
-                dataSource: com.bumptech.glide.load.a_2,
+                target: Target<Drawable>,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 progressBar.setVisibility(View.GONE) // Hide ProgressBar on successful load
@@ -152,7 +159,7 @@ class MarkerIconFactory(private val mContext: Context)
 
     fun createFlagMarker(type: String?): Bitmap {
 
-        val iconGenerator = f7.b_2(mContext)
+        val iconGenerator = IconGenerator(mContext)
         val view = LayoutInflater.from(mContext)
             .inflate(R.layout.lay_stoppage_marker, null)
 
@@ -164,7 +171,7 @@ class MarkerIconFactory(private val mContext: Context)
         when (type?.lowercase(Locale.ENGLISH)) {
             "start" -> img.setColorFilter(
                 PorterDuffColorFilter(
-                    z.a_2.d(mContext, R.color.markerStart),
+                    ContextCompat.getColor(mContext, R.color.markerStart),
                     PorterDuff.Mode.MULTIPLY
                 )
             )
@@ -173,7 +180,7 @@ class MarkerIconFactory(private val mContext: Context)
 
             "continue" -> img.setColorFilter(
                 PorterDuffColorFilter(
-                    z.a_2.d(mContext, R.color.markerContinue),
+                    ContextCompat.getColor(mContext, R.color.markerContinue),
                     PorterDuff.Mode.MULTIPLY
                 )
             )
@@ -184,12 +191,12 @@ class MarkerIconFactory(private val mContext: Context)
             }
         }
 
-        iconGenerator.h(view)
+        iconGenerator.setContentView(view)
         // Passing null drops the generator's default background, so only the inflated view is
         // drawn.
-        iconGenerator.e(null)
+        iconGenerator.setBackground(null)
 
-        return iconGenerator.c()
+        return iconGenerator.makeIcon()
     }
 
     /**
@@ -197,7 +204,7 @@ class MarkerIconFactory(private val mContext: Context)
      */
     fun createStoppageIcon(label: String?, txtStatus: Int): Bitmap {
 
-        val iconGenerator = f7.b_2(mContext)
+        val iconGenerator = IconGenerator(mContext)
         val view = LayoutInflater.from(mContext)
             .inflate(R.layout.lay_stoppage_marker, null)
 
@@ -208,10 +215,10 @@ class MarkerIconFactory(private val mContext: Context)
         txt.text = label
         txt.visibility=txtStatus
 
-        iconGenerator.h(view)
-        iconGenerator.e(null)
+        iconGenerator.setContentView(view)
+        iconGenerator.setBackground(null)
 
-        return iconGenerator.c()
+        return iconGenerator.makeIcon()
     }
 
     /**
@@ -219,7 +226,7 @@ class MarkerIconFactory(private val mContext: Context)
      */
     fun createIdleIcon(label: String?): Bitmap {
 
-        val iconGenerator = f7.b_2(mContext)
+        val iconGenerator = IconGenerator(mContext)
         val view = LayoutInflater.from(mContext)
             .inflate(R.layout.lay_stoppage_marker, null)
 
@@ -229,10 +236,10 @@ class MarkerIconFactory(private val mContext: Context)
         img.setImageResource(R.drawable.ic_marker_idle)
         txt.text = label
 
-        iconGenerator.h(view)
-        iconGenerator.e(null)
+        iconGenerator.setContentView(view)
+        iconGenerator.setBackground(null)
 
-        return iconGenerator.c()
+        return iconGenerator.makeIcon()
     }
 
     /**
@@ -240,7 +247,7 @@ class MarkerIconFactory(private val mContext: Context)
      */
     fun createInactiveIcon(label: String): Bitmap {
 
-        val iconGenerator = f7.b_2(mContext)
+        val iconGenerator = IconGenerator(mContext)
         val view = LayoutInflater.from(mContext)
             .inflate(R.layout.lay_stoppage_marker, null)
 
@@ -250,10 +257,10 @@ class MarkerIconFactory(private val mContext: Context)
         img.setImageResource(R.drawable.ic_marker_inactive)
         txt.text = label
 
-        iconGenerator.h(view)
-        iconGenerator.e(null)
+        iconGenerator.setContentView(view)
+        iconGenerator.setBackground(null)
 
-        return iconGenerator.c()
+        return iconGenerator.makeIcon()
     }
 
     /**
@@ -261,7 +268,7 @@ class MarkerIconFactory(private val mContext: Context)
      */
     fun createDatapointIcon(): Bitmap {
 
-        val iconGenerator = f7.b_2(mContext)
+        val iconGenerator = IconGenerator(mContext)
 
         // Inflate the marker through its ViewBinding
         val binding = DataPointMarkerBinding.inflate(LayoutInflater.from(mContext))
@@ -269,10 +276,10 @@ class MarkerIconFactory(private val mContext: Context)
         // Set drawable using setImageResource
         binding.dataPointImage.setImageResource(R.drawable.ic_marker_datapoint)
 
-        iconGenerator.h(binding.root)
-        iconGenerator.e(null)
+        iconGenerator.setContentView(binding.root)
+        iconGenerator.setBackground(null)
 
-        return iconGenerator.c()
+        return iconGenerator.makeIcon()
     }
 
 
@@ -285,7 +292,7 @@ class MarkerIconFactory(private val mContext: Context)
         angle: Float
     ): Bitmap {
 
-        val iconGenerator = f7.b_2(mContext)
+        val iconGenerator = IconGenerator(mContext)
         val view = LayoutInflater.from(mContext)
             .inflate(R.layout.lay_marker, null)
 
@@ -293,14 +300,14 @@ class MarkerIconFactory(private val mContext: Context)
         val txt = view.findViewById<TextView>(R.id.tv_label)
 
         img.setImageResource(getMapMarkerRes(vehicleType, vehicleStatus))
-        img.rotation = db.a_2.a(angle).toFloat()
+        img.rotation = angle.roundToInt().toFloat()
 
         txt.text = assetNumber
 
-        iconGenerator.h(view)
-        iconGenerator.e(null)
+        iconGenerator.setContentView(view)
+        iconGenerator.setBackground(null)
 
-        return iconGenerator.d(assetNumber)
+        return iconGenerator.makeIcon(assetNumber)
     }
 
     /**
@@ -375,7 +382,7 @@ class MarkerIconFactory(private val mContext: Context)
 
             imageView.setImageResource(resId)
 
-            val color = z.a_2.d(mContext, getStatusColor(vehicleStatus))
+            val color = ContextCompat.getColor(mContext, getStatusColor(vehicleStatus))
             imageView.setColorFilter(color, PorterDuff.Mode.SRC_IN)
 
         } else {
@@ -528,19 +535,19 @@ class MarkerIconFactory(private val mContext: Context)
 
         // Tinting uses MULTIPLY, so the icon's own shading stays and the status colour darkens it.
         // Status is lowercased but not trimmed, so " on" falls to the nodata colour.
-        val drawable = z.a_2.f(mContext, iconRes)
+        val drawable = ContextCompat.getDrawable(mContext, iconRes)
 
         if (drawable != null) {
 
             val color = when (status) {
 
-                "on" -> z.a_2.d(mContext, R.color.running)
+                "on" -> ContextCompat.getColor(mContext, R.color.running)
 
-                "off" -> z.a_2.d(mContext, R.color.stop)
+                "off" -> ContextCompat.getColor(mContext, R.color.stop)
 
-                "na" -> z.a_2.d(mContext, R.color.nodata)
+                "na" -> ContextCompat.getColor(mContext, R.color.nodata)
 
-                else -> z.a_2.d(mContext, R.color.nodata)
+                else -> ContextCompat.getColor(mContext, R.color.nodata)
             }
 
             drawable.colorFilter = PorterDuffColorFilter(

@@ -563,6 +563,14 @@ public final class SessionPreferences {
         editor.putBoolean("trafficLayer", value).apply();
     }
 
+    // ---------- Map (read by the map base) ----------
+    /** The chosen map type, a MapTypeBean as JSON; empty when none was chosen. */
+    public String getMapType() { return prefs.getString("mapType", ""); }
+
+    public void setMapType(String value) { editor.putString("mapType", value).apply(); }
+
+    public boolean isCustomVehicleIcon() { return prefs.getBoolean("customVehicleIcon", false); }
+
     public boolean isSwState() {
         return prefs.getBoolean("swState", true);
     }

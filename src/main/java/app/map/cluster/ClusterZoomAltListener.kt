@@ -1,16 +1,16 @@
 package app.map.cluster
 
 import k9.ClusterListeners
-import kc.Cluster
+import org.osmdroid.bonuspack.clustering.StaticCluster
+import org.osmdroid.util.BoundingBox
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
-import sc.BoundingBoxes
-import uc.Marker
+import org.osmdroid.views.overlay.Marker
 
 class ClusterZoomAltListener : ClusterListeners.OnClusterClickListener {
 
 
-    override fun onClusterClick(marker: Marker, mapView: MapView, cluster: Cluster) {
+    override fun onClusterClick(marker: Marker, mapView: MapView, cluster: StaticCluster) {
         val points = mutableListOf<GeoPoint>()
 
         // Gathers all item positions so the zoom frames the full cluster extent.
@@ -18,8 +18,8 @@ class ClusterZoomAltListener : ClusterListeners.OnClusterClickListener {
             points.add(cluster.getItem(i).position)
         }
 
-        // An empty cluster gives an empty point list, handled by BoundingBoxes.fromGeoPoints.
-        val boundingBox = BoundingBoxes.fromGeoPoints(points)
+        // An empty cluster gives an empty point list, handled by BoundingBox.fromGeoPoints.
+        val boundingBox = BoundingBox.fromGeoPoints(points)
 
         // Zoom smoothly into the selected cluster
         mapView.zoomToBoundingBox(

@@ -1,15 +1,15 @@
 package app.map.cluster
 
 import k9.ClusterListeners
-import kc.Cluster
+import org.osmdroid.bonuspack.clustering.StaticCluster
+import org.osmdroid.util.BoundingBox
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
-import sc.BoundingBoxes
-import uc.Marker
+import org.osmdroid.views.overlay.Marker
 
 class ClusterZoomListener : ClusterListeners.OnClusterClickListener {
 
-    override fun onClusterClick(marker: Marker, mapView: MapView, cluster: Cluster) {
+    override fun onClusterClick(marker: Marker, mapView: MapView, cluster: StaticCluster) {
         val points = mutableListOf<GeoPoint>()
 
         // Collects every item position so the bounding box covers the whole cluster, not just the
@@ -19,8 +19,8 @@ class ClusterZoomListener : ClusterListeners.OnClusterClickListener {
         }
 
         // An empty cluster yields no points; behaviour then depends on
-        // BoundingBoxes.fromGeoPoints.
-        val boundingBox = BoundingBoxes.fromGeoPoints(points)
+        // BoundingBox.fromGeoPoints.
+        val boundingBox = BoundingBox.fromGeoPoints(points)
 
         // Zoom smoothly into the selected cluster
         mapView.zoomToBoundingBox(

@@ -6,24 +6,24 @@ import android.graphics.Canvas
 import android.os.Bundle
 import com.google.android.gms.maps.model.LatLng
 import com.taltator.ans.vts.R
-import com.taltator.flitrack.vts.databinding.StooppageMapBinding
 import com.taltator.flitrack.vts.extra.MapProvider
 import com.taltator.flitrack.vts.extra.VTSApplication
 import com.taltator.flitrack.vts.models.AlertDetailItem
-import googlemap.Circle
+import com.google.android.gms.maps.model.Circle
+import androidx.core.content.ContextCompat
+import app.binding.StopPageMapBinding
 import app.map.cluster.AbstractMapFragment
-import osmmap.Marker
-import z.a_2
+import org.osmdroid.views.overlay.Polygon
 
 /**
  * Shows one alert's position with a marker and three pulsing rings that grow from 0 to 90, 180 and
  * 270, each over 2 seconds and repeating forever.
  */
-class AlertMap : AbstractMapFragment<StooppageMapBinding>(StooppageMapBinding::inflate) {
+class AlertMap : AbstractMapFragment<StopPageMapBinding>(StopPageMapBinding::inflate) {
 
-    private var pulseMarkerOne: Marker? = null
-    private var pulseMarkerTwo: Marker? = null
-    private var pulseMarkerThree: Marker? = null
+    private var pulseMarkerOne: Polygon? = null
+    private var pulseMarkerTwo: Polygon? = null
+    private var pulseMarkerThree: Polygon? = null
 
     private var pulseCircleOne: Circle? = null
     private var pulseCircleTwo: Circle? = null
@@ -36,18 +36,18 @@ class AlertMap : AbstractMapFragment<StooppageMapBinding>(StooppageMapBinding::i
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupToolbar()
-        setupBackNavigation()
-        setupMap()
+        setupHomeButton()
+        initMap(false, false)
     }
 
-    override fun getMapLayoutResId(): Int = R.id.mapContainer
+    override fun getMapContainerId(): Int = R.id.mapContainer
 
     /**
      * -1 means there is no layout variant with location.
      */
-    override fun getMapLayoutWithLocationResId(): Int = -1
+    override fun getPreviewMapContainerId(): Int = -1
 
-    override fun onMapSetupComplete() {
+    override fun onMapLoaded() {
         // Expects an AlertDetailItem under "data"; a missing or different extra throws here.
         val data = intent.getSerializableExtra("data") as AlertDetailItem
         setToolbarTitle(data.vehicle_number)
@@ -57,7 +57,7 @@ class AlertMap : AbstractMapFragment<StooppageMapBinding>(StooppageMapBinding::i
 
 
         val context = getActivityContext()
-        val vectorDrawable = a_2.f(context!!, R.drawable.alert_location)
+        val vectorDrawable = ContextCompat.getDrawable(context!!, R.drawable.alert_location)
 
         // The vector is drawn onto a bitmap of its intrinsic size so it can be used as a marker
         // icon.
@@ -122,9 +122,9 @@ class AlertMap : AbstractMapFragment<StooppageMapBinding>(StooppageMapBinding::i
     private fun updatePulseCircleThree(latLng: LatLng, animator: ValueAnimator) {
         // The circle is created on the first frame and only resized after that, so each ring keeps
         // a single map object.
-        pulseCircleThree?.setRadius(animator.animatedValue as Float) ?: run {
+        pulseCircleThree?.setRadius((animator.animatedValue as Float).toDouble()) ?: run {
             pulseCircleThree = addCircle(
-                animator.animatedValue as Float,
+                (animator.animatedValue as Float).toDouble(),
                 latLng,
                 R.color.colorThreeMapPulseEffect,
                 R.color.colorThreeMapPulseEffect,
@@ -134,9 +134,9 @@ class AlertMap : AbstractMapFragment<StooppageMapBinding>(StooppageMapBinding::i
     }
 
     private fun updatePulseCircleTwo(latLng: LatLng, animator: ValueAnimator) {
-        pulseCircleTwo?.setRadius(animator.animatedValue as Float) ?: run {
+        pulseCircleTwo?.setRadius((animator.animatedValue as Float).toDouble()) ?: run {
             pulseCircleTwo = addCircle(
-                animator.animatedValue as Float,
+                (animator.animatedValue as Float).toDouble(),
                 latLng,
                 R.color.colorTwoMapPulseEffect,
                 R.color.colorTwoMapPulseEffect,
@@ -146,9 +146,9 @@ class AlertMap : AbstractMapFragment<StooppageMapBinding>(StooppageMapBinding::i
     }
 
     private fun updatePulseCircleOne(latLng: LatLng, animator: ValueAnimator) {
-        pulseCircleOne?.setRadius(animator.animatedValue as Float) ?: run {
+        pulseCircleOne?.setRadius((animator.animatedValue as Float).toDouble()) ?: run {
             pulseCircleOne = addCircle(
-                animator.animatedValue as Float,
+                (animator.animatedValue as Float).toDouble(),
                 latLng,
                 R.color.colorOneMapPulseEffect,
                 R.color.colorOneMapPulseEffect,
@@ -161,34 +161,34 @@ class AlertMap : AbstractMapFragment<StooppageMapBinding>(StooppageMapBinding::i
         // OSM markers are removed and added again on every frame instead of being resized.
         pulseMarkerThree?.let { removeCircle(it) }
         pulseMarkerThree = addCircle(
-            animator.animatedValue as Float,
+            (animator.animatedValue as Float).toDouble(),
             latLng,
             R.color.colorThreeMapPulseEffect,
             R.color.colorThreeMapPulseEffect,
             0.5f
-        ) as Marker?
+        ) as Polygon?
     }
 
     private fun updatePulseMarkerTwo(latLng: LatLng, animator: ValueAnimator) {
         pulseMarkerTwo?.let { removeCircle(it) }
         pulseMarkerTwo = addCircle(
-            animator.animatedValue as Float,
+            (animator.animatedValue as Float).toDouble(),
             latLng,
             R.color.colorTwoMapPulseEffect,
             R.color.colorTwoMapPulseEffect,
             0.5f
-        ) as Marker?
+        ) as Polygon?
     }
 
     private fun updatePulseMarkerOne(latLng: LatLng, animator: ValueAnimator) {
         pulseMarkerOne?.let { removeCircle(it) }
         pulseMarkerOne = addCircle(
-            animator.animatedValue as Float,
+            (animator.animatedValue as Float).toDouble(),
             latLng,
             R.color.colorOneMapPulseEffect,
             R.color.colorOneMapPulseEffect,
             0.5f
-        ) as Marker?
+        ) as Polygon?
     }
 
     private fun startAnimator(

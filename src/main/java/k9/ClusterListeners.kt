@@ -1,0 +1,15 @@
+package k9
+
+import org.osmdroid.bonuspack.clustering.StaticCluster
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
+
+/**
+ * Listeners of the OpenStreetMap vehicle clusters.
+ */
+interface ClusterListeners {
+
+    interface OnClusterClickListener {
+        fun onClusterClick(marker: Marker, mapView: MapView, cluster: StaticCluster)
+    }
+}
