@@ -14,8 +14,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.taltator.ans.vts.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_single_vehicle layout, whose root must be a CoordinatorLayout;
@@ -41,7 +41,7 @@ public final class ActivitySingleVehicleBinding implements ViewBinding {
   public final AppCompatImageButton mapTypeButton;
 
   @NonNull
-  public final LiveTrackingMapFilterBinding liveTrackingMapFilter;
+  public final MapTypeDialogBinding liveTrackingMapFilter;
 
   @NonNull
   public final TooltipPanelBinding tooltipPanel;
@@ -59,7 +59,7 @@ public final class ActivitySingleVehicleBinding implements ViewBinding {
       @NonNull AppCompatImageButton locateMeButton,
       @NonNull AppCompatImageButton locateVehicleButton,
       @NonNull AppCompatImageButton mapTypeButton,
-      @NonNull LiveTrackingMapFilterBinding liveTrackingMapFilter,
+      @NonNull MapTypeDialogBinding liveTrackingMapFilter,
       @NonNull FrameLayout mapContainer, @NonNull TooltipPanelBinding tooltipPanel,
       @NonNull AppCompatTextView collectDataText) {
     this.rootView = rootView;
@@ -148,7 +148,7 @@ public final class ActivitySingleVehicleBinding implements ViewBinding {
       }
       // The nested bind throws its own exception, naming an id inside the included layout, if that
       // layout lacks a view.
-      LiveTrackingMapFilterBinding liveTrackingMapFilter = LiveTrackingMapFilterBinding.bind(layLiveTrackingMapFilter);
+      MapTypeDialogBinding liveTrackingMapFilter = MapTypeDialogBinding.bind(layLiveTrackingMapFilter);
 
       id = R.id.map_container;
       // Only checked for presence; a layout without map_container fails here even though the field

@@ -17,8 +17,8 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.taltator.ans.vts.R;
 import com.taltator.flitrack.vts.widgets.CircleView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the eyesline_dashboard layout, whose root must be a SwipeRefreshLayout.

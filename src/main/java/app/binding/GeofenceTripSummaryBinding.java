@@ -45,10 +45,10 @@ public final class GeofenceTripSummaryBinding implements ViewBinding {
    * Nested binding over the layDate child view.
    */
   @NonNull
-  public final DateLayoutBinding dateLayout;
+  public final DateFilterBinding dateLayout;
 
   @NonNull
-  public final SearchLayoutBinding searchLayout;
+  public final SearchBarBinding searchLayout;
 
   @NonNull
   public final ListView lvVehicle;
@@ -62,8 +62,8 @@ public final class GeofenceTripSummaryBinding implements ViewBinding {
   private GeofenceTripSummaryBinding(@NonNull RelativeLayout rootView,
       @NonNull Button btnFilterApply, @NonNull Button btnVehicle,
       @NonNull LinearLayout filterPanel, @NonNull FixTableLayout fixTableLayout,
-      @NonNull AppCompatImageView ivOverlay, @NonNull DateLayoutBinding dateLayout,
-      @NonNull SearchLayoutBinding searchLayout, @NonNull ListView lvVehicle,
+      @NonNull AppCompatImageView ivOverlay, @NonNull DateFilterBinding dateLayout,
+      @NonNull SearchBarBinding searchLayout, @NonNull ListView lvVehicle,
       @NonNull LinearLayout travelReportMain, @NonNull TextView noDataText) {
     this.rootView = rootView;
     this.btnFilterApply = btnFilterApply;
@@ -140,14 +140,14 @@ public final class GeofenceTripSummaryBinding implements ViewBinding {
       }
       // The nested bind only runs once layDate is known to exist; it may throw on its own
       // children.
-      DateLayoutBinding dateLayout = DateLayoutBinding.bind(layDate);
+      DateFilterBinding dateLayout = DateFilterBinding.bind(layDate);
 
       id = R.id.laySearch;
       View laySearch = ViewBindings.findChildViewById(rootView, id);
       if (laySearch == null) {
         break missingId;
       }
-      SearchLayoutBinding searchLayout = SearchLayoutBinding.bind(laySearch);
+      SearchBarBinding searchLayout = SearchBarBinding.bind(laySearch);
 
       id = R.id.lvVehicle;
       ListView lvVehicle = ViewBindings.findChildViewById(rootView, id);

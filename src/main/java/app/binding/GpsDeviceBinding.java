@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.taltator.ans.vts.R;
-import com.taltator.flitrack.vts.widgets.BaseRecyclerView;
+import com.welratec.report.overview.widget.BaseRecyclerView;
 
 /**
  * Binder for R.layout.fragment_gps_device

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.taltator.ans.vts.R;
-import com.taltator.flitrack.vts.widgets.BaseRecyclerView;
+import com.welratec.report.overview.widget.BaseRecyclerView;
 
 /**
  * Holds the views of the map settings layout. Only chkTraffic, rvMapType and toolbar are exposed

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.taltator.ans.vts.R;
-import com.taltator.flitrack.vts.widgets.BaseRecyclerView;
+import com.welratec.report.overview.widget.BaseRecyclerView;
 
 /**
  * Holds the views of the multi-selection dialog layout. Only the views stored as fields stay

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.taltator.ans.vts.R;
-import com.taltator.flitrack.vts.widgets.BaseRecyclerView;
+import com.welratec.report.overview.widget.BaseRecyclerView;
 
 /**
  * Binding for the parking map layout; only rvObject and tvNoData are exposed.

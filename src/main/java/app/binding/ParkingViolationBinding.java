@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.taltator.ans.vts.R;
-import com.taltator.flitrack.vts.widgets.BaseRecyclerView;
+import com.welratec.report.overview.widget.BaseRecyclerView;
 
 /**
  * Holds the views of the activity_parking_violation layout.

@@ -61,7 +61,7 @@ public final class PatrolManOverviewBinding implements ViewBinding {
    * Nested binding over the laySearch child; its own bind runs against that subtree, not the root.
    */
   @NonNull
-  public final SearchLayoutBinding layoutSearch;
+  public final SearchBarBinding layoutSearch;
 
   @NonNull
   public final ListView lvBranch;
@@ -122,7 +122,7 @@ public final class PatrolManOverviewBinding implements ViewBinding {
       @NonNull Button btnKms, @NonNull Button btnSpeed, @NonNull Button btnTrips,
       @NonNull LinearLayout firstPanel, @NonNull FixTableLayout fixTableLayout,
       @NonNull ImageView ivOverlay, @NonNull LinearLayout layPatrolMan,
-      @NonNull SearchLayoutBinding layoutSearch, @NonNull ListView lvBranch,
+      @NonNull SearchBarBinding layoutSearch, @NonNull ListView lvBranch,
       @NonNull ListView lvCompany, @NonNull ListView lvKms, @NonNull ListView lvSpeed,
       @NonNull ListView lvTrips, @NonNull ConstraintLayout panelFilter,
       @NonNull ProgressBar pbFilter, @NonNull TextView textView3, @NonNull TextView noDataText,
@@ -256,7 +256,7 @@ public final class PatrolManOverviewBinding implements ViewBinding {
       }
       // Runs only after laySearch is found, so the nested bind never sees null; a missing child
       // inside the search layout fails from that nested bind instead.
-      SearchLayoutBinding layoutSearch = SearchLayoutBinding.bind(laySearch);
+      SearchBarBinding layoutSearch = SearchBarBinding.bind(laySearch);
 
       id = R.id.lvBranch;
       ListView lvBranch = ViewBindings.findChildViewById(rootView, id);

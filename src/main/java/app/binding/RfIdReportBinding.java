@@ -24,7 +24,7 @@ public final class RfIdReportBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final DateLayoutBinding dateLayout;
+  public final DateFilterBinding dateLayout;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -39,7 +39,7 @@ public final class RfIdReportBinding implements ViewBinding {
    * firstPanel is required by bind but not stored; rootLayout is the root itself.
    */
   private RfIdReportBinding(@NonNull RelativeLayout rootView,
-      @NonNull LinearLayout firstPanel, @NonNull DateLayoutBinding dateLayout,
+      @NonNull LinearLayout firstPanel, @NonNull DateFilterBinding dateLayout,
       @NonNull RelativeLayout rootLayout, @NonNull ProgressBar progressBar,
       @NonNull RecyclerView reportList, @NonNull TextView noDataText) {
     this.rootView = rootView;
@@ -84,7 +84,7 @@ public final class RfIdReportBinding implements ViewBinding {
         break missingId;
       }
       // Nested bind on the found layDate; it may fail on its own children.
-      DateLayoutBinding dateLayout = DateLayoutBinding.bind(layDate);
+      DateFilterBinding dateLayout = DateFilterBinding.bind(layDate);
 
       // The cast happens before the remaining lookups, so a wrong root type throws
       // ClassCastException even if views are missing.

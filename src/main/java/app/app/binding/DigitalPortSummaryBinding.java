@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltator.ans.vts.R;
 
-import g1.a_2;
-import g1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Summary screen binding; the filter buttons, list views and main layout are required but kept in
  * no field.
  */
-public final class DigitalPortSummaryBinding implements a_2 {
+public final class DigitalPortSummaryBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -34,7 +34,7 @@ public final class DigitalPortSummaryBinding implements a_2 {
   public final ImageView overlayImage;
 
   @NonNull
-  public final DateLayoutBinding dateLayout;
+  public final DateFilterBinding dateLayout;
 
   @NonNull
   public final SearchBarBinding searchLayout;
@@ -52,7 +52,7 @@ public final class DigitalPortSummaryBinding implements a_2 {
   private DigitalPortSummaryBinding(@NonNull RelativeLayout rootView,
       @NonNull Button btnBranch, @NonNull Button btnCompany, @NonNull Button btnFilterApply,
       @NonNull Button btnGroup, @NonNull LinearLayout filterPanel,
-      @NonNull ImageView overlayImage, @NonNull DateLayoutBinding dateLayout,
+      @NonNull ImageView overlayImage, @NonNull DateFilterBinding dateLayout,
       @NonNull SearchBarBinding searchLayout, @NonNull LinearLayout llMain,
       @NonNull ListView lvBranch, @NonNull ListView lvCompany, @NonNull ListView lvGroup,
       @NonNull RecyclerView portList, @NonNull TextView noDataText) {
@@ -67,7 +67,7 @@ public final class DigitalPortSummaryBinding implements a_2 {
 
   @Override
   @NonNull
-  public RelativeLayout a() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -88,89 +88,89 @@ public final class DigitalPortSummaryBinding implements a_2 {
     // Ids are checked in the order listed; the first missing one is the one reported.
     missingId: {
       id = R.id.btn_branch;
-      Button btnBranch = (Button) b_2.a(rootView, id);
+      Button btnBranch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBranch == null) {
         break missingId;
       }
 
       id = R.id.btn_company;
-      Button btnCompany = (Button) b_2.a(rootView, id);
+      Button btnCompany = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCompany == null) {
         break missingId;
       }
 
       id = R.id.btn_filter_apply;
-      Button btnFilterApply = (Button) b_2.a(rootView, id);
+      Button btnFilterApply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterApply == null) {
         break missingId;
       }
 
       id = R.id.btn_group;
-      Button btnGroup = (Button) b_2.a(rootView, id);
+      Button btnGroup = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGroup == null) {
         break missingId;
       }
 
       id = R.id.filter_panel;
-      LinearLayout filterPanel = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout filterPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterPanel == null) {
         break missingId;
       }
 
       id = R.id.iv_overlay;
-      ImageView overlayImage = (ImageView) b_2.a(rootView, id);
+      ImageView overlayImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overlayImage == null) {
         break missingId;
       }
 
       id = R.id.layDate;
-      View layDate = b_2.a(rootView, id);
+      View layDate = ViewBindings.findChildViewById(rootView, id);
       if (layDate == null) {
         break missingId;
       }
       // Date and search includes are bound by their own classes, which may throw for their own
       // missing children.
-      DateLayoutBinding dateLayout = DateLayoutBinding.bind(layDate);
+      DateFilterBinding dateLayout = DateFilterBinding.bind(layDate);
 
       id = R.id.laySearch;
-      View laySearch = b_2.a(rootView, id);
+      View laySearch = ViewBindings.findChildViewById(rootView, id);
       if (laySearch == null) {
         break missingId;
       }
       SearchBarBinding searchLayout = SearchBarBinding.bind(laySearch);
 
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.lv_branch;
-      ListView lvBranch = (ListView) b_2.a(rootView, id);
+      ListView lvBranch = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lvBranch == null) {
         break missingId;
       }
 
       id = R.id.lv_company;
-      ListView lvCompany = (ListView) b_2.a(rootView, id);
+      ListView lvCompany = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lvCompany == null) {
         break missingId;
       }
 
       id = R.id.lv_group;
-      ListView lvGroup = (ListView) b_2.a(rootView, id);
+      ListView lvGroup = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lvGroup == null) {
         break missingId;
       }
 
       id = R.id.rv_digital_port;
-      RecyclerView portList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView portList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (portList == null) {
         break missingId;
       }
 
       id = R.id.tvNoData;
-      TextView noDataText = (TextView) b_2.a(rootView, id);
+      TextView noDataText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataText == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.cardview.widget.CardView;
 
 import com.taltator.ans.vts.R;
 
-import g1.a_2;
-import g1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Dialog card holding several included sub-layouts, each bound through its own binding class.
  */
-public final class FilterDialogBinding2 implements a_2 {
+public final class FilterDialogBinding2 implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -46,7 +46,7 @@ public final class FilterDialogBinding2 implements a_2 {
 
   @Override
   @NonNull
-  public CardView a() {
+  public CardView getRoot() {
     return rootView;
   }
 
@@ -73,7 +73,7 @@ public final class FilterDialogBinding2 implements a_2 {
     int id;
     missingId: {
       id = R.id.layExpiryVehicleSelection;
-      View layExpiryVehicleSelection = b_2.a(rootView, id);
+      View layExpiryVehicleSelection = ViewBindings.findChildViewById(rootView, id);
       if (layExpiryVehicleSelection == null) {
         break missingId;
       }
@@ -82,21 +82,21 @@ public final class FilterDialogBinding2 implements a_2 {
       VehicleExpiryDialogBinding layExpiryVehicleSelection_ = VehicleExpiryDialogBinding.bind(layExpiryVehicleSelection);
 
       id = R.id.layLiveTrackingFilter;
-      View layLiveTrackingFilter = b_2.a(rootView, id);
+      View layLiveTrackingFilter = ViewBindings.findChildViewById(rootView, id);
       if (layLiveTrackingFilter == null) {
         break missingId;
       }
       FilterDialogBinding liveTrackingFilter = FilterDialogBinding.bind(layLiveTrackingFilter);
 
       id = R.id.layLiveTrackingSettingFilter;
-      View layLiveTrackingSettingFilter = b_2.a(rootView, id);
+      View layLiveTrackingSettingFilter = ViewBindings.findChildViewById(rootView, id);
       if (layLiveTrackingSettingFilter == null) {
         break missingId;
       }
       SettingsDialogBinding liveTrackingSettingFilter = SettingsDialogBinding.bind(layLiveTrackingSettingFilter);
 
       id = R.id.layVehicleSelection;
-      View layVehicleSelection = b_2.a(rootView, id);
+      View layVehicleSelection = ViewBindings.findChildViewById(rootView, id);
       if (layVehicleSelection == null) {
         break missingId;
       }

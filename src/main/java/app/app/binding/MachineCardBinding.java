@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.taltator.ans.vts.R;
 
-import g1.a_2;
-import g1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one machine card row; many ids are checked only for presence and only the value
  * views are exposed.
  */
-public final class MachineCardBinding implements a_2 {
+public final class MachineCardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,7 +71,7 @@ public final class MachineCardBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -95,85 +95,85 @@ public final class MachineCardBinding implements a_2 {
     // its name.
     missingId: {
       id = R.id.card_machine;
-      CardView cardMachine = (CardView) b_2.a(rootView, id);
+      CardView cardMachine = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardMachine == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      AppCompatImageView ivIcon = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.layMachineCard;
-      ConstraintLayout layMachineCard = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout layMachineCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layMachineCard == null) {
         break missingId;
       }
 
       id = R.id.tv_date_machine;
-      AppCompatTextView tvDateMachine = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvDateMachine = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateMachine == null) {
         break missingId;
       }
 
       id = R.id.tv_idle_label;
-      AppCompatTextView tvIdleLabel = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvIdleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIdleLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_idle_value;
-      AppCompatTextView tvIdleValue = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvIdleValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIdleValue == null) {
         break missingId;
       }
 
       id = R.id.tv_inactive_label;
-      AppCompatTextView tvInactiveLabel = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvInactiveLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInactiveLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_inactive_value;
-      AppCompatTextView tvInactiveValue = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvInactiveValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInactiveValue == null) {
         break missingId;
       }
 
       id = R.id.tv_machine_label;
-      AppCompatTextView tvMachineLabel = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvMachineLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMachineLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_machine_value;
-      AppCompatTextView tvMachineValue = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvMachineValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMachineValue == null) {
         break missingId;
       }
 
       id = R.id.tv_vehicle_no;
-      AppCompatTextView vehicleNo = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView vehicleNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleNo == null) {
         break missingId;
       }
 
       id = R.id.tv_working_hr_value;
-      AppCompatTextView workingHrValue = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView workingHrValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (workingHrValue == null) {
         break missingId;
       }
 
       id = R.id.tv_working_label;
-      AppCompatTextView tvWorkingLabel = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvWorkingLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWorkingLabel == null) {
         break missingId;
       }
 
       id = R.id.viewBox;
-      View viewBox = b_2.a(rootView, id);
+      View viewBox = ViewBindings.findChildViewById(rootView, id);
       if (viewBox == null) {
         break missingId;
       }

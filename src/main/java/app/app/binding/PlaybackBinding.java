@@ -13,14 +13,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.taltator.ans.vts.R;
 
-import g1.a_2;
-import g1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the playback screen; bind() fails fast if any required child is absent, so
  * every public field is non-null once built.
  */
-public final class PlaybackBinding implements a_2 {
+public final class PlaybackBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -31,7 +31,7 @@ public final class PlaybackBinding implements a_2 {
   public final AppCompatImageButton btnMapType;
 
   @NonNull
-  public final LiveTrackingMapFilterBinding mapFilter;
+  public final MapTypeDialogBinding mapFilter;
 
   @NonNull
   public final TripPlaybackBinding playbackController;
@@ -48,7 +48,7 @@ public final class PlaybackBinding implements a_2 {
    */
   private PlaybackBinding(@NonNull CoordinatorLayout rootView,
       @NonNull AppBarLayout appBarLayout, @NonNull AppCompatImageButton btnMapType,
-      @NonNull LiveTrackingMapFilterBinding mapFilter,
+      @NonNull MapTypeDialogBinding mapFilter,
       @NonNull TripPlaybackBinding playbackController, @NonNull FrameLayout mapContainer,
       @NonNull PlaybackTripsBinding bottomSheet,
       @NonNull PlaybackTooltipBinding playbackTooltip) {
@@ -63,7 +63,7 @@ public final class PlaybackBinding implements a_2 {
 
   @Override
   @NonNull
-  public CoordinatorLayout a() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -94,48 +94,48 @@ public final class PlaybackBinding implements a_2 {
     // even if several are absent.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btnMapType;
-      AppCompatImageButton btnMapType = (AppCompatImageButton) b_2.a(rootView, id);
+      AppCompatImageButton btnMapType = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMapType == null) {
         break missingId;
       }
 
       id = R.id.layLiveTrackingMapFilter;
-      View layLiveTrackingMapFilter = b_2.a(rootView, id);
+      View layLiveTrackingMapFilter = ViewBindings.findChildViewById(rootView, id);
       if (layLiveTrackingMapFilter == null) {
         break missingId;
       }
       // Included layouts are bound by their own class, which can itself throw for ids missing
       // inside the include.
-      LiveTrackingMapFilterBinding mapFilter = LiveTrackingMapFilterBinding.bind(layLiveTrackingMapFilter);
+      MapTypeDialogBinding mapFilter = MapTypeDialogBinding.bind(layLiveTrackingMapFilter);
 
       id = R.id.layPlaybackController;
-      View layPlaybackController = b_2.a(rootView, id);
+      View layPlaybackController = ViewBindings.findChildViewById(rootView, id);
       if (layPlaybackController == null) {
         break missingId;
       }
       TripPlaybackBinding playbackController = TripPlaybackBinding.bind(layPlaybackController);
 
       id = R.id.mapContainer;
-      FrameLayout mapContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout mapContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mapContainer == null) {
         break missingId;
       }
 
       id = R.id.panelBottomSheet;
-      View panelBottomSheet = b_2.a(rootView, id);
+      View panelBottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (panelBottomSheet == null) {
         break missingId;
       }
       PlaybackTripsBinding bottomSheet = PlaybackTripsBinding.bind(panelBottomSheet);
 
       id = R.id.panelPlaybackTooltip;
-      View panelPlaybackTooltip = b_2.a(rootView, id);
+      View panelPlaybackTooltip = ViewBindings.findChildViewById(rootView, id);
       if (panelPlaybackTooltip == null) {
         break missingId;
       }

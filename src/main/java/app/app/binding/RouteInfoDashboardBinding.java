@@ -15,14 +15,14 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.taltator.ans.vts.R;
 import com.taltator.flitrack.vts.widgets.CircleView;
 
-import g1.a_2;
-import g1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Dashboard binding whose root is the SwipeRefreshLayout; refreshLayout and the private root are
  * the same view.
  */
-public final class RouteInfoDashboardBinding implements a_2 {
+public final class RouteInfoDashboardBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 
@@ -97,7 +97,7 @@ public final class RouteInfoDashboardBinding implements a_2 {
 
   @Override
   @NonNull
-  public SwipeRefreshLayout a() {
+  public SwipeRefreshLayout getRoot() {
     return rootView;
   }
 
@@ -118,13 +118,13 @@ public final class RouteInfoDashboardBinding implements a_2 {
     // Lookups stop at the first missing id, whose resource name goes into the error below.
     missingId: {
       id = R.id.circle_idle;
-      CircleView circleIdle = (CircleView) b_2.a(rootView, id);
+      CircleView circleIdle = (CircleView) ViewBindings.findChildViewById(rootView, id);
       if (circleIdle == null) {
         break missingId;
       }
 
       id = R.id.pie_chart;
-      PieChart pieChart = (PieChart) b_2.a(rootView, id);
+      PieChart pieChart = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
@@ -134,74 +134,74 @@ public final class RouteInfoDashboardBinding implements a_2 {
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.tv_alert;
-      TextView tvAlert = (TextView) b_2.a(rootView, id);
+      TextView tvAlert = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlert == null) {
         break missingId;
       }
 
       id = R.id.tv_idle;
-      TextView tvIdle = (TextView) b_2.a(rootView, id);
+      TextView tvIdle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIdle == null) {
         break missingId;
       }
 
       // This id is camel case unlike its neighbours; the layout must use exactly this name.
       id = R.id.tvNoData;
-      TextView tvNoData = (TextView) b_2.a(rootView, id);
+      TextView tvNoData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }
 
       id = R.id.tv_running;
-      TextView tvRunning = (TextView) b_2.a(rootView, id);
+      TextView tvRunning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRunning == null) {
         break missingId;
       }
 
       id = R.id.tv_stop;
-      TextView tvStop = (TextView) b_2.a(rootView, id);
+      TextView tvStop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStop == null) {
         break missingId;
       }
 
       id = R.id.tv_total;
-      TextView tvTotal = (TextView) b_2.a(rootView, id);
+      TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
       id = R.id.vg_alert;
-      CardView vgAlert = (CardView) b_2.a(rootView, id);
+      CardView vgAlert = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (vgAlert == null) {
         break missingId;
       }
 
       id = R.id.vg_idle;
-      RelativeLayout vgIdle = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout vgIdle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgIdle == null) {
         break missingId;
       }
 
       id = R.id.vg_no_data;
-      CardView vgNoData = (CardView) b_2.a(rootView, id);
+      CardView vgNoData = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (vgNoData == null) {
         break missingId;
       }
 
       id = R.id.vg_running;
-      CardView vgRunning = (CardView) b_2.a(rootView, id);
+      CardView vgRunning = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (vgRunning == null) {
         break missingId;
       }
 
       id = R.id.vg_stop;
-      CardView vgStop = (CardView) b_2.a(rootView, id);
+      CardView vgStop = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (vgStop == null) {
         break missingId;
       }
 
       id = R.id.vg_total;
-      CardView vgTotal = (CardView) b_2.a(rootView, id);
+      CardView vgTotal = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (vgTotal == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.taltator.ans.vts.R;
 
-import g1.a_2;
-import g1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Reports screen binding exposing just the frame that holds its content.
  */
-public final class RouteInfoReportsBinding implements a_2 {
+public final class RouteInfoReportsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -32,7 +32,7 @@ public final class RouteInfoReportsBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -60,7 +60,7 @@ public final class RouteInfoReportsBinding implements a_2 {
       // The id spelling frame_rout_info must match the layout, though the field is named
       // routeInfoFrame.
       id = R.id.frame_rout_info;
-      FrameLayout frameRoutInfo = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameRoutInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameRoutInfo == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.taltator.ans.vts.R;
 
-import g1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Layout whose root is itself the text view, so no child lookup is needed.
  */
-public final class SpinnerItemBinding implements a_2 {
+public final class SpinnerItemBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -29,7 +29,7 @@ public final class SpinnerItemBinding implements a_2 {
 
   @Override
   @NonNull
-  public TextView a() {
+  public TextView getRoot() {
     return rootView;
   }
 

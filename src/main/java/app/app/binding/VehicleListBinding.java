@@ -12,14 +12,14 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.taltator.ans.vts.R;
 
-import g1.a_2;
-import g1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the vehicle search list; it offers only bind(), so it is reached through a parent
  * binding or an already inflated view.
  */
-public final class VehicleListBinding implements a_2 {
+public final class VehicleListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class VehicleListBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -73,43 +73,43 @@ public final class VehicleListBinding implements a_2 {
     // message.
     missingId: {
       id = R.id.edVehicle;
-      TextInputEditText vehicleInput = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText vehicleInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (vehicleInput == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvObject;
-      RecyclerView vehicleList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView vehicleList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleList == null) {
         break missingId;
       }
 
       id = R.id.searchVehicle;
-      TextInputLayout searchVehicle = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout searchVehicle = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchVehicle == null) {
         break missingId;
       }
 
       id = R.id.tvNoData;
-      AppCompatTextView noDataText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView noDataText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataText == null) {
         break missingId;
       }
 
       id = R.id.viewBottomSearchDivider;
-      View bottomDivider = b_2.a(rootView, id);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
       id = R.id.viewTopSearchDivider;
-      View topDivider = b_2.a(rootView, id);
+      View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }

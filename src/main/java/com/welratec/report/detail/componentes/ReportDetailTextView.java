@@ -1,6 +1,5 @@
 package com.welratec.report.detail.componentes;
 
-import callback.ClickCallback;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -10,22 +9,21 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welratec.report.detail.widget.CustomTextView;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import resources.Colors;
-import resources.Dimens;
-import resources.Styleable;
+import com.taltator.ans.vts.R;
 
 import views.LabelTextView;
 import views.ValueTextView;
 
 import dialogs.TooltipDialog;
 
-import compat.ResColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * A form row that shows a label and a value side by side, with a one-pixel-class divider line
@@ -57,13 +55,13 @@ public final class ReportDetailTextView extends LinearLayout {
 
     private LabelTextView labelTextView;
 
-    private ClickCallback<Unit> onValueTextViewClick;
+    private Function0<Unit> onValueTextViewClick;
 
 
     public ReportDetailTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        Checks.requireParam(context,  "context");
+        Intrinsics.checkNotNullParameter(context,  "context");
 
         // Attributes must be read before the child views are built, since setup copies these
         // fields into the children.
@@ -91,7 +89,7 @@ public final class ReportDetailTextView extends LinearLayout {
     }
 
     private final void setupLabelView(final Context context) {
-        int height = getDimensionPixelSize(Dimens.row_height);
+        int height = getDimensionPixelSize(R.dimen.row_height);
         labelTextView = new LabelTextView(context, null);
 
         // The label takes 0.7 of the weight sum of 1 and the value takes the remaining 0.3.
@@ -142,21 +140,21 @@ public final class ReportDetailTextView extends LinearLayout {
     }
 
     private static final void onLabelClick(ReportDetailTextView this$0, Context context, View it) {
-        Checks.requireParam(this$0,"this$0");
-        Checks.requireParam(context,  "$context");
+        Intrinsics.checkNotNullParameter(this$0,"this$0");
+        Intrinsics.checkNotNullParameter(context,  "$context");
         // The tooltip dialog only opens when tooltip text is non-empty; an empty or missing
         // tooltip makes a label tap do nothing.
         if (!(this$0.labelToolTipText == null || this$0.labelToolTipText.length() == 0)) {
             String labelText = this$0.labelText;
-            Checks.requireValue(labelText);
+            Intrinsics.checkNotNull(labelText);
             String toolTipText = this$0.labelToolTipText;
-            Checks.requireValue(toolTipText);
+            Intrinsics.checkNotNull(toolTipText);
             new TooltipDialog(context, labelText, toolTipText).show();
         }
     }
 
     private final void setupValueView(final Context context) {
-        int height = getDimensionPixelSize(Dimens.row_height);
+        int height = getDimensionPixelSize(R.dimen.row_height);
 
         valueTextView = new ValueTextView(context, null);
 
@@ -204,19 +202,19 @@ public final class ReportDetailTextView extends LinearLayout {
     }
 
     private static final void onValueClick(ReportDetailTextView this$0, View it) {
-        Checks.requireParam(this$0,"this$0");
+        Intrinsics.checkNotNullParameter(this$0,"this$0");
         // The callback fires only when valueClickable is false; a row marked clickable turns the
         // value grey and ignores taps.
         if (!this$0.valueClickable) {
-            ClickCallback<Unit> clickCallback = this$0.getOnValueTextViewClick();
+            Function0<Unit> clickCallback = this$0.getOnValueTextViewClick();
             if (clickCallback != null) {
-                clickCallback.onClick();
+                clickCallback.invoke();
             }
         }
     }
 
     private final int getPixelValueFromDp() {
-        return (int) getResources().getDimension(Dimens.size_less_tiny);
+        return (int) getResources().getDimension(R.dimen.size_less_tiny);
     }
 
     private final void setupView(final Context context) {
@@ -229,7 +227,7 @@ public final class ReportDetailTextView extends LinearLayout {
         // dimension.
         linearParams.height = getPixelValueFromDp();
 
-        view.setBackgroundColor(ResColors.getColor(context, Colors.divider));
+        view.setBackgroundColor(ContextCompat.getColor(context, R.color.divider));
 
         view.setLayoutParams(linearParams);
         addView(createLayout(context));
@@ -246,7 +244,7 @@ public final class ReportDetailTextView extends LinearLayout {
         LayoutParams linearParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
         linearParams.width = getPixelValueFromDp();
 
-        view.setBackgroundColor(ResColors.getColor(context, Colors.divider));
+        view.setBackgroundColor(ContextCompat.getColor(context, R.color.divider));
 
         view.setLayoutParams(linearParams);
 
@@ -255,36 +253,36 @@ public final class ReportDetailTextView extends LinearLayout {
 
     private final void readAttributes(AttributeSet attrs) {
         // The typed array must be recycled in finally, even when reading an attribute throws.
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, Styleable.ReportDetailTextView);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ReportDetailTextView);
 
-        Checks.requireExpression(typedArray,  "context.obtainStyledAttr…ble.ReportDetailTextView)");
+        Intrinsics.checkNotNullExpressionValue(typedArray,  "context.obtainStyledAttr…ble.ReportDetailTextView)");
         try {
-            labelText = typedArray.getString(Styleable.labelText);
+            labelText = typedArray.getString(R.styleable.ReportDetailTextView_labelText);
 
-            labelToolTipText = typedArray.getString(Styleable.labelToolTipText);
+            labelToolTipText = typedArray.getString(R.styleable.ReportDetailTextView_labelToolTipText);
 
             // These two reads discard their results and change no field.
-            typedArray.getInt(Styleable.labelStyleColor, ResColors.getColor(getContext(),
-                    Colors.labelTextStyle));
+            typedArray.getInt(R.styleable.ReportDetailTextView_labelStyleColor, ContextCompat.getColor(getContext(),
+                    R.color.labelTextStyle));
 
-            typedArray.getInt(Styleable.valueStyleColor, ResColors.getColor(getContext(),
-                    Colors.valueTextStyle));
+            typedArray.getInt(R.styleable.ReportDetailTextView_valueStyleColor, ContextCompat.getColor(getContext(),
+                    R.color.valueTextStyle));
 
-            valueText = typedArray.getString(Styleable.valueText);
+            valueText = typedArray.getString(R.styleable.ReportDetailTextView_valueText);
 
-            labelTextColor = typedArray.getColor(Styleable.labelTextColor,
-                    ResColors.getColor(getContext(), Colors.labelText));
+            labelTextColor = typedArray.getColor(R.styleable.ReportDetailTextView_labelTextColor,
+                    ContextCompat.getColor(getContext(), R.color.labelText));
 
-            valueTextColor = typedArray.getColor(Styleable.valueTextColor,
-                    ResColors.getColor(getContext(), Colors.valueText));
+            valueTextColor = typedArray.getColor(R.styleable.ReportDetailTextView_valueTextColor,
+                    ContextCompat.getColor(getContext(), R.color.valueText));
 
-            valueClickable = typedArray.getBoolean(Styleable.valueClickable, false);
+            valueClickable = typedArray.getBoolean(R.styleable.ReportDetailTextView_valueClickable, false);
 
-            asteriskMark = typedArray.getBoolean(Styleable.asteriskMark, false);
+            asteriskMark = typedArray.getBoolean(R.styleable.ReportDetailTextView_asteriskMark, false);
 
-            labelTextGravity = typedArray.getInt(Styleable.labelTextGravity, Gravity.CENTER_VERTICAL);
+            labelTextGravity = typedArray.getInt(R.styleable.ReportDetailTextView_labelTextGravity, Gravity.CENTER_VERTICAL);
 
-            arrowShow = typedArray.getBoolean(Styleable.arrowShow, true);
+            arrowShow = typedArray.getBoolean(R.styleable.ReportDetailTextView_arrowShow, true);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -310,7 +308,7 @@ public final class ReportDetailTextView extends LinearLayout {
         return labelTextView;
     }
 
-    public final ClickCallback<Unit> getOnValueTextViewClick() {
+    public final Function0<Unit> getOnValueTextViewClick() {
         return onValueTextViewClick;
     }
 
@@ -343,8 +341,8 @@ public final class ReportDetailTextView extends LinearLayout {
             //Updating the textColor
             TextView value2 = valueTextView;
             if (value2 != null) {
-                value2.setTextColor(ResColors.getColor(getContext(),
-                        Colors.disabledText));
+                value2.setTextColor(ContextCompat.getColor(getContext(),
+                        R.color.disabledText));
             }
             return;
         }
@@ -383,7 +381,7 @@ public final class ReportDetailTextView extends LinearLayout {
     }
 
     public final void setLabelText(String str) {
-        Checks.requireParam(str, "labelText");
+        Intrinsics.checkNotNullParameter(str, "labelText");
         labelText = str;
 
         TextView value = labelTextView;
@@ -432,16 +430,16 @@ public final class ReportDetailTextView extends LinearLayout {
      * at tap time.
      */
     public final void setLabelTooltipText(String str) {
-        Checks.requireParam(str,  "labelToolTipText");
+        Intrinsics.checkNotNullParameter(str,  "labelToolTipText");
         labelToolTipText = str;
     }
 
-    public final void setOnValueTextViewClick(ClickCallback<Unit> clickCallback) {
+    public final void setOnValueTextViewClick(Function0<Unit> clickCallback) {
         onValueTextViewClick = clickCallback;
     }
 
     public final void setValueText(String str) {
-        Checks.requireParam(str,"valueText");
+        Intrinsics.checkNotNullParameter(str,"valueText");
         valueText = str;
 
         TextView value = valueTextView;

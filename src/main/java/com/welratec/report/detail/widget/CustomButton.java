@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A button whose text always passes through the shared TextTransformer.
@@ -17,7 +17,7 @@ public class CustomButton extends AppCompatButton {
 
     public CustomButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Checks.requireParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CustomTextView extends AppCompatTextView {
 
@@ -19,7 +19,7 @@ public class CustomTextView extends AppCompatTextView {
 
     public CustomTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Checks.requireParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import observers.EmptyStateObserver
-import styleable.RecyclerViewStyleable
+import com.taltator.ans.vts.R
 
 /**
  * RecyclerView that, when given an empty view, shows it in place of the list whenever the adapter
@@ -48,9 +48,9 @@ class BaseRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(co
 
     private fun readAttributes(attrs: AttributeSet?) {
         attrs?.let {
-            val a: TypedArray = context.theme.obtainStyledAttributes(it, RecyclerViewStyleable.ATTRS, 0, 0)
+            val a: TypedArray = context.theme.obtainStyledAttributes(it, R.styleable.BaseRecyclerView, 0, 0)
             try {
-                emptyViewId = a.getResourceId(RecyclerViewStyleable.EMPTY_VIEW, 0)
+                emptyViewId = a.getResourceId(R.styleable.BaseRecyclerView_emptyView, 0)
             } finally {
                 a.recycle()
             }

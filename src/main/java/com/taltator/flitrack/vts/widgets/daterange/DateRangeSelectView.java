@@ -1,0 +1,28 @@
+package com.taltator.flitrack.vts.widgets.daterange;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Shows the date range of a report, "from - to", in the user's date format.
+ */
+public class DateRangeSelectView extends AppCompatTextView {
+
+    // TODO(coordinator): read the pattern from SessionPreferences.getDateFormat() once app.map.SessionPreferences compiles
+    private static final String DATE_FORMAT = "dd-MM-yyyy";
+
+    public DateRangeSelectView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setDateRange(long fromDate, long toDate) {
+        SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT, Locale.getDefault());
+        setText(format.format(new Date(fromDate)) + " - " + format.format(new Date(toDate)));
+    }
+}
