@@ -15,6 +15,8 @@ import com.taltator.flitrack.vts.models.LoginDetail;
 import com.taltator.flitrack.vts.models.LoginDetailUserRights;
 
 import java.util.ArrayList;
+
+import playback.SpeedDialog;
 import java.util.Set;
 
 /**
@@ -42,6 +44,7 @@ public final class SessionPreferences {
         }
     }
     public static SessionPreferences getInstance() { return instance; }
+    public static SessionPreferences getInstance(Context context) { return Companion.getInstance(context); }
     public static void setInstance(SessionPreferences value) { instance = value; }
 
     private SharedPreferences prefs;
@@ -192,7 +195,7 @@ public final class SessionPreferences {
     }
 
     /** Stored base URL. */
-    public String getBaseUrl2() {
+    public String getBaseUrl() {
         String url = prefs.getString("baseUrl", "http://www.tracking.example/");
         return url != null ? url : "";
     }
@@ -219,7 +222,7 @@ public final class SessionPreferences {
         editor.putString("userName", loginDetail.getUserName());
         editor.putString("Password", password);
         editor.apply();
-        VTSApplication.Companion.getMapProvider().applyDefaultTimeZone();
+        VTSApplication.Companion.getInstance().applyDefaultTimeZone();
     }
 
     public boolean isLoggedIn() {
@@ -236,11 +239,11 @@ public final class SessionPreferences {
     }
 
     public void setDashboardScreenId(String value) {
-        editor.putString("dashboardScreenId", value);
+        editor.putString("dashboardScreenId", value).apply();
     }
 
     public void setLiveTrackingScreenId(String value) {
-        editor.putString("liveTrackingScreenId", value);
+        editor.putString("liveTrackingScreenId", value).apply();
     }
 
     public String getSubAction() {
@@ -415,6 +418,10 @@ public final class SessionPreferences {
 
     public void clearStartUpPosition() {
         editor.remove("startUpPosition").apply();
+    }
+
+    public void setSpToken(String token) {
+        editor.putString("spToken", token).apply();
     }
 
     public void clearSpToken() {

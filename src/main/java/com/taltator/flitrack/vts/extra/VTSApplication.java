@@ -7,8 +7,8 @@ import android.webkit.WebView;
 
 import app.map.SessionPreferences;
 
-import runtime.Checks;
-import runtime.Marker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import startup.AppInitializer;
 import startup.Config;
@@ -27,13 +27,18 @@ public final class VTSApplication extends Application {
 
     private MapProvider mapProvider = MapProvider.MAP_PROVIDER_OSM;
 
+    /** The running application, as Kotlin callers reach it. */
+    public static VTSApplication getInstance() {
+        return Companion.getInstance();
+    }
+
     public final MapProvider getSelectedMapProvider() {
         return mapProvider;
     }
 
     @Override
     protected void attachBaseContext(Context context) {
-        Checks.requireParam(context, "base");
+        Intrinsics.checkNotNullParameter(context, "base");
 
         Configuration configuration = new Configuration();
         // The saved app language is applied to the base context before attaching, so all resources
@@ -53,7 +58,7 @@ public final class VTSApplication extends Application {
     }
 
     public final void setMapProvider(MapProvider provider) {
-        Checks.requireParam(provider, "<set-?>");
+        Intrinsics.checkNotNullParameter(provider, "<set-?>");
         mapProvider = provider;
     }
 
@@ -79,7 +84,7 @@ public final class VTSApplication extends Application {
         }
         Config build = new Config.Builder().setValue("0").build();
 
-        Checks.requireExpression(build, "Builder()\n              \u2026\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "Builder()\n              \u2026\n                .build()");
         AppInitializer.initialize(this, build);
 
 
@@ -90,25 +95,25 @@ public final class VTSApplication extends Application {
         private Companion() {
         }
 
-        public Companion(Marker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
-         * Fails through Checks.fail if called before onCreate has set the instance.
+         * Fails through Intrinsics.throwUninitializedPropertyAccessException if called before onCreate has set the instance.
          */
         public final synchronized VTSApplication getInstance() {
             VTSApplication application;
             application = instance;
             if (application == null) {
-                Checks.fail("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 return null;
             }
             return application;
         }
 
         public final void setInstance(VTSApplication application) {
-            Checks.requireParam(application, "<set-?>");
+            Intrinsics.checkNotNullParameter(application, "<set-?>");
             instance = application;
         }
     }

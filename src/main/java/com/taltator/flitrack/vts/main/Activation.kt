@@ -13,12 +13,12 @@ import com.bumptech.glide.Glide
 import com.taltator.ans.vts.R
 import app.binding.ActivationPageBinding
 import config.BuildConfig
-import errors.ErrorDialogHelper
+import helper.ErrorDialogHelper
 import helpers.KeyboardHelper
 import app.map.LocaleHelper
-import network.PlaybackResult
+import results.PlaybackResult
 import org.json.JSONException
-import progress.ProgressDialogHelper
+import common.LoadingDialog
 import viewmodel.LoginViewModel
 
 class Activation : BaseActivity<ActivationPageBinding>(ActivationPageBinding::inflate), View.OnClickListener {
@@ -37,10 +37,10 @@ class Activation : BaseActivity<ActivationPageBinding>(ActivationPageBinding::in
     private fun performLogin() {
         KeyboardHelper.hideKeyboard(this, binding.edActivationKey)
         if (isNetworkAvailable()) {
-            setLoading(true)
+            showLoading(true)
             startLogin(serverName)
         } else {
-            onNetworkUnavailable()
+            showNoInternet()
         }
     }
 
@@ -65,17 +65,17 @@ class Activation : BaseActivity<ActivationPageBinding>(ActivationPageBinding::in
         // Throws if serverName is null; every caller either checks it for emptiness or passes a
         // literal.
         mLoginVieModel.requestActivation(serverName!!)
-        setLoading(true)
+        showLoading(true)
     }
 
     private fun observeLoginResult() {
-        mLoginVieModel.getActivationResult().f(this) { result ->
+        mLoginVieModel.getActivationResult().observe(this) { result ->
             handleLoginResult(result)
         }
     }
 
-    private fun handleLoginResult(result: PlaybackResult) {
-        setLoading(false)
+    private fun handleLoginResult(result: PlaybackResult<*>) {
+        showLoading(false)
         when (result) {
             is PlaybackResult.PlaybackSuccess -> {
                 // Both sides are constants, so this branch never runs as written.
@@ -90,12 +90,12 @@ class Activation : BaseActivity<ActivationPageBinding>(ActivationPageBinding::in
 
                 // Clears the shared dialog reference before any branch runs, so later show calls
                 // create a new dialog.
-                ProgressDialogHelper.dialog = null
+                LoadingDialog.dialog = null
                 // A parse or state error means the server answered but the name is wrong, so no
                 // other URL is tried.
                 if (result.throwable is JSONException || result.throwable is IllegalStateException) {
-                    setLoading(false)
-                    ProgressDialogHelper.hideProgressDialog(this)
+                    showLoading(false)
+                    LoadingDialog.dismiss(this)
                     showMessage(getString(R.string.invalid_server_name))
                 } else if (counterServerUrls < BuildConfig.SERVER_URL_ARRAY.size) {
                     // Retry with the next configured server URL
@@ -104,9 +104,9 @@ class Activation : BaseActivity<ActivationPageBinding>(ActivationPageBinding::in
                     counterServerUrls++
                     startLogin(serverName)
                 } else {
-                    setLoading(false)
+                    showLoading(false)
                     counterServerUrls = 0
-                    ProgressDialogHelper.hideProgressDialog(this)
+                    LoadingDialog.dismiss(this)
                     ErrorDialogHelper.showError(result, this)
                 }
             }
@@ -167,7 +167,7 @@ class Activation : BaseActivity<ActivationPageBinding>(ActivationPageBinding::in
                 finish()
                 openActivity(LoginActivity::class.java)
             } else {
-                ProgressDialogHelper.hideProgressDialog(this)
+                LoadingDialog.dismiss(this)
                 if (!"--".equals("--", ignoreCase = true)) {
                     binding.edActivationKey.setText("--")
                     serverName = "--"

@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import playback.BaseActivity;
@@ -20,7 +22,7 @@ import common.StatusPayload;
 
 import config.BuildConfig;
 
-import data.PlaybackResult;
+import results.PlaybackResult;
 
 import app.binding.SplashScreenBinding;
 
@@ -59,7 +61,7 @@ public final class SplashScreen extends BaseActivity<SplashScreenBinding> {
         ThemeManager.INSTANCE.applyTheme(isNightMode(SplashScreen.this) ? 1 : 0);
         startSplash();
     }
-    private boolean isNightMode(f.d_2 activity) {
+    private boolean isNightMode(AppCompatActivity activity) {
         return (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
     }
@@ -89,10 +91,10 @@ public final class SplashScreen extends BaseActivity<SplashScreenBinding> {
             } else if (result instanceof PlaybackResult.PlaybackError) {
                 LoadingDialog.dialog = null;
                 final PlaybackResult.PlaybackError error = (PlaybackResult.PlaybackError) result;
-                if (error.getError() instanceof JSONException && error.getError() instanceof IllegalStateException) {
+                if (error.getThrowable() instanceof JSONException || error.getThrowable() instanceof IllegalStateException) {
                     showLoading(false);
                     LoadingDialog.INSTANCE.dismiss(this);
-                    showToast(getString(R.string.invalid_server_name));
+                    showMessage(getString(R.string.invalid_server_name));
                 } else if (serverUrlIndex < BuildConfig.SERVER_URL_ARRAY.length) {
                     // try the next configured server
                     getPrefs().setBaseUrl(BuildConfig.SERVER_URL_ARRAY[serverUrlIndex]);
@@ -212,7 +214,7 @@ public final class SplashScreen extends BaseActivity<SplashScreenBinding> {
                 loginViewModel.login(getPrefs().getUserName(), getPrefs().getPassword(), false, new MapController(this));
                 showLoading(true);
             } else {
-                showToast("Please Contact support team");
+                showMessage("Please Contact support team");
             }
         } else {
             showNoInternet();
