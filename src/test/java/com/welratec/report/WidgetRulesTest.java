@@ -144,14 +144,17 @@ public class WidgetRulesTest {
     }
 
     @Test
-    public void dateRangeSelectViewShowsBothDates() {
+    public void dateRangeSelectViewShowsBothDatesInTheUsersFormat() {
+        app.map.SessionPreferences.setInstance(null);
+        app.map.SessionPreferences.from(activity).saveLoginDetail(new com.google.gson.Gson().fromJson(
+                "{\"userRights\":{\"sUserDateFormate\":\"yyyy-MM-dd\"}}", com.taltator.flitrack.vts.models.LoginDetail.class));
         DateRangeSelectView view = new DateRangeSelectView(activity, null);
         Calendar from = Calendar.getInstance();
         from.set(2024, Calendar.MARCH, 1);
         Calendar to = Calendar.getInstance();
         to.set(2024, Calendar.MARCH, 5);
         view.setDateRange(from.getTimeInMillis(), to.getTimeInMillis());
-        assertEquals("01-03-2024 - 05-03-2024", view.getText().toString());
+        assertEquals("2024-03-01 - 2024-03-05", view.getText().toString());
     }
 
     private static final class Items extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import app.map.SessionPreferences;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -14,15 +16,12 @@ import java.util.Locale;
  */
 public class DateRangeSelectView extends AppCompatTextView {
 
-    // TODO(coordinator): read the pattern from SessionPreferences.getDateFormat() once app.map.SessionPreferences compiles
-    private static final String DATE_FORMAT = "dd-MM-yyyy";
-
     public DateRangeSelectView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setDateRange(long fromDate, long toDate) {
-        SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT, Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat(SessionPreferences.from(getContext()).getDateFormat(), Locale.getDefault());
         setText(format.format(new Date(fromDate)) + " - " + format.format(new Date(toDate)));
     }
 }
