@@ -154,7 +154,8 @@ public final class SupportContactActivity extends BaseActivity<SupportContactBin
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initializeLayout();
+        setupToolbar();
+        setupHomeButton();
         setTitle(R.string.contact_support);
         getBinding().toolbar.toolbar.setNavigationOnClickListener((view) -> onBackPressed());
         showLoading(true);
