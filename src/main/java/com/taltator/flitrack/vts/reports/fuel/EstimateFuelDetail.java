@@ -16,7 +16,7 @@ import app.map.AppConstants;
 
 import playback.BaseActivity;
 
-import utils.ErrorDialogHelper;
+import helper.ErrorDialogHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -56,7 +56,7 @@ public final class EstimateFuelDetail extends BaseActivity<ActivityEstimateFuelD
      * text only when the list has no items.
      */
     private final void handleResult(PlaybackResult<? extends ArrayList<EstimatedFuelDetailModel>> result) {
-        hideProgress();
+        showLoading(false);
         adapter.refresh();
         if (result instanceof PlaybackResult.PlaybackSuccess) {
             adapter.setItems(((PlaybackResult.PlaybackSuccess<ArrayList<EstimatedFuelDetailModel>>) result).getData());
@@ -65,7 +65,7 @@ public final class EstimateFuelDetail extends BaseActivity<ActivityEstimateFuelD
             );
         } else if (result instanceof PlaybackResult.PlaybackError) {
             // A failure keeps the list cleared and shows only the error message.
-            showError(((PlaybackResult.PlaybackError) result).getMessage());
+            showMessage(((PlaybackResult.PlaybackError) result).getMessage());
         }
     }
 
@@ -103,7 +103,7 @@ public final class EstimateFuelDetail extends BaseActivity<ActivityEstimateFuelD
             getViewModel().fetchData(vehicleId);
 
             // Shown after the fetch starts; handleResult hides it again on any result.
-            showProgress();
+            showLoading(true);
 
             getBinding().dateRangeView.setDateRange(fromDate, toDate);
         }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.adapters.DateLayoutBinding;
 
-import app.binding.StopDetailFragmentBinding;
+import app.binding.StopDetailBinding;
 
 import app.map.AppConstants;
 import app.map.DateFormatter;
@@ -34,7 +34,7 @@ import kotlin.Unit;
 /**
  * Lists stoppages for one vehicle over the intent's date range; tapping a row opens it on a map.
  */
-public final class StopDetail extends BaseActivity<StopDetailFragmentBinding> {
+public final class StopDetail extends BaseActivity<StopDetailBinding> {
     private StopViewModel viewModel;
     private DateLayoutBinding adapter;
     private ProgressDialog progressDialog;
@@ -80,7 +80,7 @@ public final class StopDetail extends BaseActivity<StopDetailFragmentBinding> {
         });
 
         // Offline, the date range and title still show but no request is made.
-        if (isInternetAvailable()) {
+        if (isNetworkAvailable()) {
             Calendar fromCal = Calendar.getInstance();
             fromCal.setTimeInMillis(fromDate);
             Calendar toCal = Calendar.getInstance();
@@ -98,7 +98,7 @@ public final class StopDetail extends BaseActivity<StopDetailFragmentBinding> {
                 @Override
                 public Unit invoke(Integer position, StopReportDetailItem item) {
                     // Rows with a null item are ignored; connectivity is checked on every tap.
-                    if (isInternetAvailable()) {
+                    if (isNetworkAvailable()) {
                         if (item != null) {
                             Intent intent = new Intent(StopDetail.this, StoppageMap.class);
                             intent.putExtra("stoppageDetailItem", item);
@@ -140,7 +140,7 @@ public final class StopDetail extends BaseActivity<StopDetailFragmentBinding> {
      * Connectivity is checked again here as well as by the caller.
      */
     private void loadSummary(Calendar fromDate, Calendar toDate) {
-        if (isInternetAvailable()) {
+        if (isNetworkAvailable()) {
             if (progressDialog != null) {
                 progressDialog.show();
             }
@@ -154,7 +154,7 @@ public final class StopDetail extends BaseActivity<StopDetailFragmentBinding> {
                     "1218",
                     "Overview",
                     0,
-                    getSessionHelper().getProjectId()
+                    getPrefs().getProjectId()
             );
         } else {
             showNoInternet();

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 
 
-import app.binding.StopDetailFragmentBinding;
+import app.binding.StopDetailBinding;
 
 // Reference to the binding's inflate method, handed to the base activity.
-final class StopDetailInflater implements Function1<LayoutInflater, StopDetailFragmentBinding> {
+final class StopDetailInflater implements Function1<LayoutInflater, StopDetailBinding> {
     /**
      * Single stateless instance passed to the base activity.
      */
@@ -18,8 +18,8 @@ final class StopDetailInflater implements Function1<LayoutInflater, StopDetailFr
     }
 
     @Override
-    public final StopDetailFragmentBinding invoke(LayoutInflater p0) {
+    public final StopDetailBinding invoke(LayoutInflater p0) {
         // Delegates to the binding's generated inflate.
-        return StopDetailFragmentBinding.inflate(p0);
+        return StopDetailBinding.inflate(p0);
     }
 }

@@ -12,7 +12,7 @@ import app.adapters.TravelDetailAdapter;
 import com.taltator.ans.vts.R;
 import com.taltator.flitrack.vts.models.TravelItem;
 
-import app.binding.ActivityTravelDetailBinding;
+import app.binding.TravelDetailBinding;
 
 import app.map.AppConstants;
 import app.map.DateFormatter;
@@ -31,7 +31,7 @@ import api.TravelResponse;
  * Shows travel detail rows for one vehicle, fetched directly through the API service rather than a
  * ViewModel.
  */
-public final class TravelDetail extends BaseActivity<ActivityTravelDetailBinding> {
+public final class TravelDetail extends BaseActivity<TravelDetailBinding> {
     private TravelDetailAdapter adapter;
     private ArrayList<TravelItem> items;
     private String filter;
@@ -84,13 +84,13 @@ public final class TravelDetail extends BaseActivity<ActivityTravelDetailBinding
     }
 
     private void fetchTravelDetail(int vehicleId, Calendar fromDate, Calendar toDate) {
-        if (isInternetAvailable()) {
+        if (isNetworkAvailable()) {
             getBinding().progressBar.setVisibility(View.VISIBLE);
             try {
                 // The user id comes from the session; a missing vehicle id defaults to 1.
                 Call<TravelResponse> call = getApiService().fetchReport(
                         "getTravelDetailSummary",
-                        getSessionHelper().getUserId(),
+                        getPrefs().getUserId(),
                         vehicleId,
                         DateFormatter.Companion.format(fromDate),
                         DateFormatter.Companion.format(toDate),
@@ -98,7 +98,7 @@ public final class TravelDetail extends BaseActivity<ActivityTravelDetailBinding
                         "1229",
                         "Overview",
                         0,
-                        getSessionHelper().getProjectId()
+                        getPrefs().getProjectId()
                 );
 
                 // The callback runs after the request finishes and updates views directly.

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 
 
-import app.binding.ActivityTravelDetailBinding;
+import app.binding.TravelDetailBinding;
 
 // Reference to the binding's inflate method, handed to the base activity.
-final class TravelDetailInflater implements Function1<LayoutInflater, ActivityTravelDetailBinding> {
+final class TravelDetailInflater implements Function1<LayoutInflater, TravelDetailBinding> {
     /**
      * Single shared instance with no state.
      */
@@ -18,8 +18,8 @@ final class TravelDetailInflater implements Function1<LayoutInflater, ActivityTr
     }
 
     @Override
-    public final ActivityTravelDetailBinding invoke(LayoutInflater p0) {
+    public final TravelDetailBinding invoke(LayoutInflater p0) {
         // Delegates to the binding's generated inflate.
-        return ActivityTravelDetailBinding.inflate(p0);
+        return TravelDetailBinding.inflate(p0);
     }
 }
