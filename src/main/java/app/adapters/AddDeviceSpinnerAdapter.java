@@ -114,7 +114,7 @@ public final class AddDeviceSpinnerAdapter extends BaseBindingAdapter<AddDeviceS
             binding.chkValue.setChecked(item.isChecked);
             Function1<String, Unit> function1 = adapter.getSelectionListener();
             if (function1 != null) {
-                function1.invoke(String.valueOf(adapter.getSelectedItems().d().size()));
+                function1.invoke(String.valueOf(adapter.getSelectedItems().getSecond().size()));
             }
         }
     }

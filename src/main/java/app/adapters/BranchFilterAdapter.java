@@ -113,7 +113,7 @@ public final class BranchFilterAdapter extends BaseBindingAdapter<BranchItem, Fi
     }
 
     @Override
-    public void bindItem(FilterDialogListItemBinding binding, BranchItem item, int i10) {
+    public void onBindItem(FilterDialogListItemBinding binding, BranchItem item, int i10) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
         binding.tvValue.setText(item.getBranchName());

@@ -113,7 +113,7 @@ public final class CompanyFilterAdapter extends BaseBindingAdapter<CompanyItem, 
     }
 
     @Override
-    public void bindItem(FilterDialogListItemBinding binding, CompanyItem item, int i10) {
+    public void onBindItem(FilterDialogListItemBinding binding, CompanyItem item, int i10) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
         binding.tvValue.setText(item.getCompanyName());

@@ -51,14 +51,14 @@ public final class DashboardDetailAdapter extends BaseBindingAdapter<DashboardDe
         TextView[] elements = new TextView[2];
         TextView textView = itemView.txtLocation;
         elements[0] = textView;
-        TextView textView2 = itemView.txtVNo;
+        TextView textView2 = itemView.txtVehicleNo;
         elements[1] = textView2;
-        return CollectionsKt.c(elements);
+        return CollectionsKt.arrayListOf(elements);
     }
 
     @Override
     public void onBindItem(LayPlaybackOverviewBinding binding, DashboardDetailItem item, int position) {
-        binding.txtVNo.setText(item.getVehicleNumber());
+        binding.txtVehicleNo.setText(item.getVehicleNumber());
         binding.txtLocation.setText(item.getLocation());
         MarkerIconFactory iconHelper = this.iconHelper;
         ImageView imageView = binding.imgVehicle;
@@ -67,7 +67,7 @@ public final class DashboardDetailAdapter extends BaseBindingAdapter<DashboardDe
         iconHelper.applyVehicleIcon(imageView, vehicleType, vehicleStatus);
         // Case-insensitive match on "NODATA" hides location and play controls. The else path must
         // restore them because row views are recycled.
-        if (StringsKt.q(item.getVehicleStatus(), "NODATA", true)) {
+        if (StringsKt.equals(item.getVehicleStatus(), "NODATA", true)) {
             binding.txtLocation.setVisibility(View.GONE);
             binding.imgLocation.setVisibility(View.GONE);
             binding.imgPlay.setVisibility(View.GONE);

@@ -80,10 +80,10 @@ public final class ExpiryFilterAdapter extends BaseBindingAdapter<ExpiryFilterIt
         } else {
             binding.chkValue.setChecked(item.isChecked());
 
-            Iterable<ExpiryFilterItem> iterable = adapter.getItemList();
+            Iterable<ExpiryFilterItem> iterable = adapter.getItems();
             // Only the loop's side effect on allChecked matters; the collected Units are never
             // used.
-            Collection<Unit> collection = new ArrayList<>(CollectionsKt.o(iterable, 10));
+            Collection<Unit> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ExpiryFilterItem item2 : iterable) {
                 if (item2.getId() != -1 && !item2.isChecked()) {
                     allChecked = false;
@@ -92,7 +92,7 @@ public final class ExpiryFilterAdapter extends BaseBindingAdapter<ExpiryFilterIt
             }
             // Assumes the "all" entry sits at index 0 and the list is non-empty; it is checked
             // only when every other item is.
-            adapter.getItemList().get(0).setChecked(allChecked);
+            adapter.getItems().get(0).setChecked(allChecked);
             adapter.notifyDataSetChanged();
         }
     }

@@ -49,7 +49,7 @@ public final class GroupFilterAdapter extends BaseBindingAdapter<GroupItem, Filt
         Function1<? super String, Unit> function1 = selectionListener;
         if (function1 != null) {
             // For example, three real groups plus the id-0 entry, all checked, report "3".
-            function1.invoke(String.valueOf(getSelectedGroups().d().size()));
+            function1.invoke(String.valueOf(getSelectedGroups().getSecond().size()));
         }
         notifyDataSetChanged();
     }
@@ -147,7 +147,7 @@ public final class GroupFilterAdapter extends BaseBindingAdapter<GroupItem, Filt
         binding.chkValue.setChecked(item.isChecked());
         Function1<String, Unit> function1 = adapter.getSelectionListener();
         if (function1 != null) {
-            function1.invoke(String.valueOf(adapter.getSelectedGroups().d().size()));
+            function1.invoke(String.valueOf(adapter.getSelectedGroups().getSecond().size()));
         }
     }
 }

@@ -47,24 +47,24 @@ public final class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.Hi
         HistoryBean historyBean = this.items.get(position);
         // A case-insensitive "on" command shows the lock icon; anything else, null included, shows
         // unlock.
-        if (StringsKt.q(historyBean.getCommand(), "on", true)) {
-            holder.getBinding().ivEngineStatus.setImageDrawable(ResourcesCompat.c(this.context.getResources(), R.drawable.ic_lock, null));
+        if (StringsKt.equals(historyBean.getCommand(), "on", true)) {
+            holder.getBinding().ivEngineStatus.setImageDrawable(ResourcesCompat.getDrawable(this.context.getResources(), R.drawable.ic_lock, null));
         } else {
-            holder.getBinding().ivEngineStatus.setImageDrawable(ResourcesCompat.c(this.context.getResources(), R.drawable.ic_unlock, null));
+            holder.getBinding().ivEngineStatus.setImageDrawable(ResourcesCompat.getDrawable(this.context.getResources(), R.drawable.ic_unlock, null));
         }
         holder.getBinding().tvDateTime.setText(historyBean.getTime());
         holder.getBinding().tvActionBy.setText(this.context.getResources().getString(R.string.by) + " : " + historyBean.getUserName());
         // Case-insensitive status: SUCCESS and FAIL get their own labels, and any other value
         // shows the "send" label.
-        String string = StringsKt.q(historyBean.getStatus(), "SUCCESS", true) ? this.context.getResources().getString(R.string.success) : StringsKt.q(historyBean.getStatus(), "FAIL", true) ? this.context.getResources().getString(R.string.fail) : this.context.getResources().getString(R.string.send);
+        String string = StringsKt.equals(historyBean.getStatus(), "SUCCESS", true) ? this.context.getResources().getString(R.string.success) : StringsKt.equals(historyBean.getStatus(), "FAIL", true) ? this.context.getResources().getString(R.string.fail) : this.context.getResources().getString(R.string.send);
         holder.getBinding().tvStatus.setText(this.context.getResources().getString(R.string.result) + " : " + string);
         // Reset to visible first, because a recycled row may have been hidden.
         holder.getBinding().imgFrom.setVisibility(View.VISIBLE);
         // "M" / "From Mobile App" mark a command sent from the app, "W" one sent from the web
-        if (StringsKt.q(historyBean.getRemark(), "M", true) || StringsKt.q(historyBean.getRemark(), "From Mobile App", true)) {
-            holder.getBinding().imgFrom.setImageDrawable(ResourcesCompat.c(this.context.getResources(), R.drawable.mobile_phone, null));
-        } else if (StringsKt.q(historyBean.getRemark(), "W", true)) {
-            holder.getBinding().imgFrom.setImageDrawable(ResourcesCompat.c(this.context.getResources(), R.drawable.web, null));
+        if (StringsKt.equals(historyBean.getRemark(), "M", true) || StringsKt.equals(historyBean.getRemark(), "From Mobile App", true)) {
+            holder.getBinding().imgFrom.setImageDrawable(ResourcesCompat.getDrawable(this.context.getResources(), R.drawable.mobile_phone, null));
+        } else if (StringsKt.equals(historyBean.getRemark(), "W", true)) {
+            holder.getBinding().imgFrom.setImageDrawable(ResourcesCompat.getDrawable(this.context.getResources(), R.drawable.web, null));
         } else {
             // 4 is View.INVISIBLE, so the icon keeps its space and the row layout stays aligned.
             holder.getBinding().imgFrom.setVisibility(4);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LiveTrackVehicleBinding;
@@ -111,12 +111,12 @@ public final class LiveTrackingAdapter extends RecyclerView.Adapter<LiveTracking
         Intrinsics.checkNotNullExpressionValue(item, "arrayList[holder.adapterPosition]");
         LiveTrackingItem item2 = item ;
 
-        AppCompatTextView appCompatTextView = viewHolder.getBinding().vehicleNumber;
+        TextView appCompatTextView = viewHolder.getBinding().tvVehicleNumber;
         String vehicleNumber = item2.getVehicleNumber();
         appCompatTextView.setText(vehicleNumber);
 
         MarkerIconFactory markerIconFactory = iconHelper;
-        ImageView imgVehicle = viewHolder.getBinding().vehicleImage;
+        ImageView imgVehicle = viewHolder.getBinding().imgVehicle;
         Intrinsics.checkNotNullExpressionValue(imgVehicle, "holder.binding.imgVehicle");
         String vehicleType = item2.getVehicleType();
         // Type and status must be non-null; a null value throws here before the icon is set.

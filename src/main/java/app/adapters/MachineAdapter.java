@@ -25,7 +25,7 @@ public final class MachineAdapter extends BaseBindingAdapter<MachineItems, Machi
         super(MachineBindingInflater.INSTANCE);
         Intrinsics.checkNotNullParameter(mContext, "mContext");
 
-        setTextProvider(new MachineLabelProvider());
+        setTextProviders(new MachineLabelProvider());
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class MachineAdapter extends BaseBindingAdapter<MachineItems, Machi
     }
 
     @Override
-    public void bindItem(MachineCardBinding holder, MachineItems item, int i10) {
+    public void onBindItem(MachineCardBinding holder, MachineItems item, int i10) {
         Intrinsics.checkNotNullParameter(holder, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
         holder.idleValue.setText( item.getIdleHour());

@@ -14,6 +14,7 @@ import android.widget.Filter
 import android.widget.Filterable
 import android.widget.TextView
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import app.binding.ParkingObjectItemBinding
@@ -93,11 +94,7 @@ class ParkingListAdapter(
         // vehicles end up first, and parking-on items come first within each group.
         items.sortWith { o1, o2 -> compareValues(o2.isParkingOnOff, o1.isParkingOnOff) }
         items.sortWith { o1, o2 ->
-            when {
-                selectedVehicleIds.contains(o1.vehicleId) -> -1
-                selectedVehicleIds.contains(o2.vehicleId) -> 1
-                else -> 0
-            }
+            compareValues(selectedVehicleIds.contains(o2.vehicleId), selectedVehicleIds.contains(o1.vehicleId))
         }
         notifyDataSetChanged()
     }
@@ -133,7 +130,7 @@ class ParkingListAdapter(
             val dotId = statusIconProvider.getMapMarkerRes(
                 bean.objectType, bean.objectStatus
             )
-            val dotDrawable = z.a_2.f(context, dotId)
+            val dotDrawable = ContextCompat.getDrawable(context, dotId)
             binding.ivObject.setImageDrawable(dotDrawable)
 
             //parked:

@@ -34,7 +34,7 @@ public final class PermissionAdapter extends RecyclerView.Adapter<PermissionAdap
     private static final void onRowClicked(PermissionAdapter permissionAdapter, PermissionViewHolder permissionViewHolder, View view) {
         ItemClickListener itemClickListener = permissionAdapter.listener;
         if (itemClickListener != null) {
-            itemClickListener.onItemClick(permissionViewHolder.l());
+            itemClickListener.onItemClick(permissionViewHolder.getAdapterPosition());
         }
     }
 

@@ -96,26 +96,26 @@ public final class TripViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullExpressionValue(trip, "alTripData[adapterPosition]");
         TripWisePlaybackItem.Trip tripInfo = trip;
 
-        final TextView titleView = binding.tvDriverLabel;
+        final TextView titleView = binding.tvTripCount;
         // Rows are numbered from 1, so position 0 shows "1".
         String adapterPosition = String.valueOf(getAdapterPosition() + 1);
         titleView.setText(adapterPosition);
 
-        binding.tvDriverName.setText(tripInfo.getStartTime() + " " + tripInfo.getEndTime());
+        binding.tvTripStartEndTime.setText(tripInfo.getStartTime() + " " + tripInfo.getEndTime());
 
-        binding.tvDistanceValue.setText(tripInfo.getStartLocation());
+        binding.tvSourceAddress.setText(tripInfo.getStartLocation());
 
-        binding.tvAvgSpeedLabel.setText(tripInfo.getEndLocation());
+        binding.tvDestinationAddress.setText(tripInfo.getEndLocation());
 
-        binding.tvDestinationAddress.setText(tripInfo.getDriverInfo());
+        binding.tvDriverName.setText(tripInfo.getDriverInfo());
 
-        binding.tvDistanceLabel.setText(tripInfo.getTotalDuration());
+        binding.tvRunningValue.setText(tripInfo.getTotalDuration());
 
-        binding.tvAvgSpeedValue.setText(String.valueOf(tripInfo.getTotalDistance()));
+        binding.tvDistanceValue.setText(String.valueOf(tripInfo.getTotalDistance()));
 
-        binding.tvAlertValue.setText(String.valueOf(tripInfo.getAvgSpeed()));
+        binding.tvAvgSpeedValue.setText(String.valueOf(tripInfo.getAvgSpeed()));
 
-        binding.tvAlertLabel.setText(String.valueOf(tripInfo.getNoOfAlert()));
+        binding.tvAlertValue.setText(String.valueOf(tripInfo.getNoOfAlert()));
 
         // The click captures the trip bound now; if the row is rebound, the next bindTrip call
         // replaces this listener.
