@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
+import app.map.SessionPreferences;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +20,8 @@ public class VTSApplicationTest {
         Application app = RuntimeEnvironment.getApplication();
         assertSame(app, VTSApplication.getInstance());
 
-        app.getSharedPreferences("com.taltator.ans.vts", 0).edit().putString("appLanguage", "fr").commit();
+        SessionPreferences.setInstance(null);
+        SessionPreferences.from(app).setAppLanguage("fr");
         VTSApplication fresh = new VTSApplication();
         fresh.attachBaseContext(app);
         assertEquals("fr", fresh.getResources().getConfiguration().getLocales().get(0).getLanguage());
