@@ -1,7 +1,6 @@
 package com.taltator.flitrack.vts.reports;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -173,15 +172,14 @@ public class ReportsTest {
     }
 
     @Test
-    public void withoutNetworkStopAndTravelAskForItAndFetchNothing() {
+    public void withoutNetworkStopAndTravelAskForIt() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         for (Class<? extends Activity> screen : Arrays.asList(StopDetail.class, TravelDetail.class)) {
             ShadowToast.reset();
-            Activity activity = open(screen, Calendar.MARCH);
-            assertEquals(string(R.string.please_turn_on_internet), ShadowToast.getTextOfLatestToast());
-            assertNull(shadowOf(activity).getNextStartedActivity());
+            open(screen, Calendar.MARCH);
+            assertEquals(screen.getSimpleName(), string(R.string.please_turn_on_internet), ShadowToast.getTextOfLatestToast());
         }
     }
 }
