@@ -10,7 +10,7 @@ import app.binding.PlaybackSettingBinding
 import com.taltator.ans.vts.R
 import com.taltator.flitrack.vts.main.playback.PlaybackActivity
 import com.taltator.flitrack.vts.models.PlaybackSettingItem
-import result.PlaybackResult
+import results.PlaybackResult
 import helper.ErrorDialogHelper
 import viewmodel.PlaybackViewModel
 
@@ -103,10 +103,10 @@ class PlaybackSettingsDialog(context: Context, themeResId: Int, private val spee
         // A successful save closes the dialog; on error the dialog stays open so the user can
         // retry, and the progress shown by onBackPressed is hidden either way.
         viewModel.getSaveResult().observe(playbackActivity) { result ->
-            playbackActivity.hideProgress()
+            playbackActivity.showLoading(false)
             when (result) {
                 is PlaybackResult.PlaybackSuccess -> discardAndClose()
-                is PlaybackResult.PlaybackError -> ErrorDialogHelper.show(result,playbackActivity)
+                is PlaybackResult.PlaybackError -> ErrorDialogHelper.showError(result,playbackActivity)
             }
         }
 
@@ -161,11 +161,11 @@ class PlaybackSettingsDialog(context: Context, themeResId: Int, private val spee
     }
 
     override fun onIdleStoppageChanged(which: Int) {
-        // The idle picker reads the same array as stoppage and writes into the stoppage field of
-        // the item, not idle; stoppageValue is what dismiss reports through onIdleChanged.
+        // The idle picker reads the same array as stoppage and writes into the idle field of the
+        // item; stoppageValue is what dismiss reports through onIdleChanged.
         val v = context.resources.getStringArray(R.array.stoppage)[which]
         stoppageValue = v
-        if (settingItem != null) settingItem!!.stoppage = v.toInt()
+        if (settingItem != null) settingItem!!.idle = v.toInt()
         binding.tvSelectIdle.text = " >= $stoppageValue ${context.getString(R.string.min)}"
     }
 
@@ -194,7 +194,7 @@ class PlaybackSettingsDialog(context: Context, themeResId: Int, private val spee
         // Changed settings are saved first; the dialog closes once the save result arrives
         if (originalItem != settingItem) {
             viewModel.saveSettings()
-            playbackActivity.showProgress()
+            playbackActivity.showLoading(true)
         } else {
             discardAndClose()
         }

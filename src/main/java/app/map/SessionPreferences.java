@@ -562,6 +562,9 @@ public final class SessionPreferences {
 
     public void setOverSpeed(int value) { editor.putInt("overSpeed", value).apply(); }
 
+    /** The speed limit the playback speed filter starts from. */
+    public int getOverSpeed() { return prefs.getInt("overSpeed", 60); }
+
     public boolean isTrafficLayer() {
         return prefs.getBoolean("trafficLayer", false);
     }
