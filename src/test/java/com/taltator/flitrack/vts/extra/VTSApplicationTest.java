@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
+import app.map.SessionPreferences;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +21,7 @@ public class VTSApplicationTest {
         assertSame(app, VTSApplication.getInstance());
 
         app.getSharedPreferences("com.taltator.ans.vts", 0).edit().putString("appLanguage", "fr").commit();
+        SessionPreferences.setInstance(null); // an earlier test class may leave its store behind
         VTSApplication fresh = new VTSApplication();
         fresh.attachBaseContext(app);
         assertEquals("fr", fresh.getResources().getConfiguration().getLocales().get(0).getLanguage());
