@@ -4,27 +4,22 @@ import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.binding.ActivityTravelDetailBinding;
+import app.binding.TravelDetailBinding;
 
 // Reference to the binding's inflate method, handed to the base activity.
-final class TravelDetailInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, ActivityTravelDetailBinding> {
+final class TravelDetailInflater implements Function1<LayoutInflater, TravelDetailBinding> {
     /**
      * Single shared instance with no state.
      */
     public static final TravelDetailInflater INSTANCE = new TravelDetailInflater();
 
     TravelDetailInflater() {
-        // Arity 1 and the JVM signature of the static inflate it references.
-        super(1, ActivityTravelDetailBinding.class, "inflate",
-                "inflate(Landroid/view/LayoutInflater;)Lcom/taltator/flitrack/vts/databinding/ActivityTravelDetailBinding;",
-                0);
     }
 
     @Override
-    public final ActivityTravelDetailBinding invoke(LayoutInflater p0) {
+    public final TravelDetailBinding invoke(LayoutInflater p0) {
         // Delegates to the binding's generated inflate.
-        return ActivityTravelDetailBinding.inflate(p0);
+        return TravelDetailBinding.inflate(p0);
     }
 }
