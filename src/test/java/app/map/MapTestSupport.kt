@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
+import com.taltator.ans.vts.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +27,9 @@ fun <T : Activity> launchMap(type: Class<T>, intent: Intent = Intent(RuntimeEnvi
     goOffline()
     val activity = Robolectric.buildActivity(type, intent).setup().get()
     idle(500)
+    // osmdroid's projection never ends its work on a map without a size
+    val mapView = activity.window.decorView.findViewById<View>(R.id.mapView)
+    check(mapView.width > 0 && mapView.height > 0) { "the map has no size" }
     return activity
 }
 

@@ -3,6 +3,11 @@ package app.map
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
 import android.widget.ImageView
 import com.taltator.ans.vts.R
 import org.junit.Assert.assertEquals
@@ -12,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.Backend
 
 @RunWith(RobolectricTestRunner::class)
 class MarkerIconFactoryTest {
@@ -48,6 +54,21 @@ class MarkerIconFactoryTest {
         assertEquals(R.drawable.port_door_map, MarkerIconFactory.mapIconRes)
         assertNotNull(factory.getPortDrawable("Relay", "na"))
         assertEquals(R.drawable.port_door_map, MarkerIconFactory.mapIconRes)
+    }
+
+    @Test
+    fun loadsTheSupportImageFromTheServerAndShowsThePlaceholderForAnUnknownId() {
+        Backend.connect()
+        val shown = { imageId: Int ->
+            val imageView = ImageView(context).apply { layoutParams = ViewGroup.LayoutParams(64, 64) }
+            val progressBar = ProgressBar(context)
+            MarkerIconFactory.loadImageWithProgress(context, imageView, progressBar, imageId)
+            Backend.await { progressBar.visibility == View.GONE }
+            Backend.await { imageView.drawable != null }
+            imageView.drawable
+        }
+        assertTrue(shown(1) is BitmapDrawable)
+        assertTrue(shown(99) is GradientDrawable)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.taltator.flitrack.vts.main
 
 import android.content.Intent
 import app.map.launchMap
+import com.google.gson.Gson
 import com.taltator.flitrack.vts.models.StopReportDetailItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,8 +17,10 @@ class StoppageMapTest {
 
     @Test
     fun showsTheStoppageMarkerAndDetails() {
-        val stoppage = StopReportDetailItem(
-            "12-03-2024", "10:15", "12-03-2024", "12:25", "2h 10m", "Ring Road, Surat", 21.17, 72.83
+        val stoppage = Gson().fromJson(
+            """{"ARRIVAL_DATE":"12-03-2024","ARRIVAL_TIME":"10:15","DEPARTURE_DATE":"12-03-2024","DEPARTURE_TIME":"12:25",
+               "DURATION":"2h 10m","LOCATION":"Ring Road, Surat","LAT":21.17,"LON":72.83}""",
+            StopReportDetailItem::class.java
         )
         val intent = Intent(RuntimeEnvironment.getApplication(), StoppageMap::class.java)
             .putExtra("stoppageDetailItem", stoppage)
