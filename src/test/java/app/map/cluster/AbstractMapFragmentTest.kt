@@ -1,9 +1,11 @@
 package app.map.cluster
 
 import android.graphics.Color
+import android.widget.TextView
 import app.map.SessionPreferences
 import app.map.launchMap
 import com.google.android.gms.maps.model.LatLng
+import com.taltator.ans.vts.R
 import com.taltator.flitrack.vts.main.SingleVehicleActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.tileprovider.MapTileProviderBase
 import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.PolyOverlayWithIW
 import org.osmdroid.views.overlay.Polygon
 import org.osmdroid.views.overlay.Polyline
@@ -95,6 +98,37 @@ class AbstractMapFragmentTest {
         activity.configureTileSource()
         assertEquals("Mapnik", tileSource().name())
         assertEquals(overlayCount, mapView.overlays.size)
+    }
+
+    @Test
+    fun drawsUpdatesHidesAndRemovesRoutes() {
+        val activity = launchMap(SingleVehicleActivity::class.java)
+        val mapView = activity.osmMapView!!
+        val segment = activity.addRoute(square[0], square[1], Color.RED, 4) as Polyline
+        val line = activity.drawPolyline(Color.BLUE, 6, square) as Polyline
+        // lines lie just above the tile layer
+        assertEquals(listOf(line, segment), mapView.overlays.subList(1, 3))
+        assertEquals(Color.BLUE, line.outlinePaint.color)
+
+        activity.updatePolyline(ArrayList(square.take(2)), line)
+        assertEquals(listOf(GeoPoint(21.0, 72.0), GeoPoint(21.0, 72.1)), line.actualPoints)
+        activity.setPolylineVisible(line, false)
+        assertTrue(!line.isVisible)
+        activity.removePolyline(line)
+        activity.removeOsmPolylines(arrayListOf(segment))
+        assertTrue(mapView.overlays.none { it is Polyline })
+    }
+
+    @Test
+    fun markerInfoWindowShowsTheEstimatedDistance() {
+        val activity = launchMap(SingleVehicleActivity::class.java)
+        activity.setDisableInfo(true)
+        val marker = activity.addMarker(LatLng(21.0, 72.0), R.drawable.map_default_running, 0.5f, 1f, 30f) as Marker
+        assertEquals(330f, marker.rotation)
+
+        activity.showInfoWindow(marker, 12.5, "km")
+        assertTrue(marker.isInfoWindowShown)
+        assertEquals("12.50 km", marker.infoWindow.view.findViewById<TextView>(R.id.tvEstDistance).text.toString())
     }
 
     @Test
