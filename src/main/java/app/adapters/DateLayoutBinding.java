@@ -1,38 +1,25 @@
 package app.adapters;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltator.flitrack.vts.models.StopReportDetailItem;
 
 import app.binding.StopDetailBinding2;
 
-import java.util.ArrayList;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import playback.BaseBindingAdapter;
 
 /**
  * The stoppage list (an adapter, despite its name): arrival and departure, duration, distance, place, parking and
  * alerts of each stoppage; a tap on a row hands its position and item to the click listener.
  */
-public final class DateLayoutBinding extends RecyclerView.Adapter<DateLayoutBinding.StopViewHolder> {
-    private final Context context;
-    private final ArrayList<StopReportDetailItem> items = new ArrayList<>();
+public final class DateLayoutBinding extends BaseBindingAdapter<StopReportDetailItem, StopDetailBinding2> {
     private Function2<Integer, StopReportDetailItem, Unit> onItemClickListener;
 
     public DateLayoutBinding(Context context) {
-        this.context = context;
-    }
-
-    /** Shows these rows instead of the ones before; the list given is copied, not kept. */
-    public final void setItems(ArrayList<StopReportDetailItem> list) {
-        items.clear();
-        items.addAll(list);
-        notifyDataSetChanged();
+        super(StopDetailBinding2::inflate);
     }
 
     public final void setOnItemClickListener(Function2<Integer, StopReportDetailItem, Unit> listener) {
@@ -40,14 +27,7 @@ public final class DateLayoutBinding extends RecyclerView.Adapter<DateLayoutBind
     }
 
     @Override
-    public StopViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new StopViewHolder(StopDetailBinding2.inflate(LayoutInflater.from(context), parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(StopViewHolder holder, int position) {
-        StopReportDetailItem item = items.get(position);
-        StopDetailBinding2 binding = holder.binding;
+    public void onBindItem(StopDetailBinding2 binding, StopReportDetailItem item, int position) {
         binding.arrivalDate.setText(item.getArrivalDate());
         binding.arrivalTime.setText(item.getArrivalTime());
         binding.departureDate.setText(item.getDepartureDate());
@@ -58,24 +38,9 @@ public final class DateLayoutBinding extends RecyclerView.Adapter<DateLayoutBind
         binding.parkingValue.setText(item.getParking());
         binding.alertValue.setText(item.getAlert());
         binding.getRoot().setOnClickListener(view -> {
-            int at = holder.getAdapterPosition();
-            if (onItemClickListener != null && at != RecyclerView.NO_POSITION) {
-                onItemClickListener.invoke(at, items.get(at));
+            if (onItemClickListener != null) {
+                onItemClickListener.invoke(position, item);
             }
         });
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
-    }
-
-    static final class StopViewHolder extends RecyclerView.ViewHolder {
-        final StopDetailBinding2 binding;
-
-        StopViewHolder(StopDetailBinding2 binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }
