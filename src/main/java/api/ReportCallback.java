@@ -7,10 +7,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
-import com.taltator.ans.vts.R;
 
-import java.io.IOException;
 import java.util.ArrayList;
+
+import helper.ErrorDialogHelper;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -62,8 +62,7 @@ public final class ReportCallback<T> implements Callback<TravelResponse> {
 
     @SuppressWarnings("unchecked")
     private void fail(Throwable t) {
-        String message = context.getString(t instanceof IOException
-                ? R.string.server_not_reachable : R.string.oops_something_wrong_server);
+        String message = context.getString(ErrorDialogHelper.messageFor(t));
         result.setValue((PlaybackResult<ArrayList<T>>) (PlaybackResult<?>) new PlaybackResult.PlaybackError(t, message));
     }
 }

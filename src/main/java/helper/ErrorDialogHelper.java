@@ -22,13 +22,17 @@ public final class ErrorDialogHelper {
 
     public static void showError(PlaybackResult.PlaybackError error, Activity activity) {
         if (activity.isFinishing()) return;
-        int message = error.getThrowable() instanceof IOException
-                ? R.string.server_not_reachable : R.string.oops_something_wrong_server;
+        int message = messageFor(error.getThrowable());
         shown = new AlertDialog.Builder(activity)
                 .setTitle(R.string.error)
                 .setMessage(message)
                 .setPositiveButton(R.string.ok, null)
                 .show();
+    }
+
+    /** What the user is told of a failed call: the server out of reach, or something wrong on it. */
+    public static int messageFor(Throwable throwable) {
+        return throwable instanceof IOException ? R.string.server_not_reachable : R.string.oops_something_wrong_server;
     }
 
     public static void dismiss() {
