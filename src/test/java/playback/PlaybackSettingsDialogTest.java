@@ -53,13 +53,15 @@ public class PlaybackSettingsDialogTest {
         prefs = Backend.connect();
     }
 
-    /** Opens the playback screen as the user, waits for the stored settings and opens the dialog on it. */
+    /** Opens the playback screen as the user, waits for the stored settings and opens the dialog through its Settings item. */
     private PlaybackSettingsDialog open(String userId) {
         prefs.saveLoginDetail(new Gson().fromJson("{\"userId\":\"" + userId + "\"}", LoginDetail.class));
         PlaybackActivity activity = Robolectric.buildActivity(PlaybackActivity.class).setup().get();
         viewModel = new ViewModelProvider(activity).get(PlaybackViewModel.class);
         Backend.await(() -> viewModel.getPlaybackSetting().getValue() != null);
-        PlaybackSettingsDialog dialog = new PlaybackSettingsDialog(activity, R.style.FullScreenDialogFilter, "km/h");
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_settings));
+        PlaybackSettingsDialog dialog = (PlaybackSettingsDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
         dialog.setClickIntegration(new PlaybackSettingsDialog.SettingsListener() {
             public void onSettingsSaved(boolean applySpeed, boolean isGreaterEqual, String speedValue) {
                 reports.add("speed " + applySpeed + " " + isGreaterEqual + " " + speedValue);
@@ -89,7 +91,6 @@ public class PlaybackSettingsDialogTest {
                 reports.add("dataPoints " + show);
             }
         });
-        dialog.show();
         return dialog;
     }
 

@@ -1,9 +1,13 @@
 package com.taltator.flitrack.vts.main.playback
 
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import androidx.lifecycle.ViewModelProvider
 import app.binding.PlaybackBinding
+import com.taltator.ans.vts.R
 import playback.BaseActivity
+import playback.PlaybackSettingsDialog
 import viewmodel.PlaybackViewModel
 
 /** The playback screen: loads the user's playback settings, which its settings dialog shows and saves. */
@@ -14,6 +18,17 @@ class PlaybackActivity : BaseActivity<PlaybackBinding>(PlaybackBinding::inflate)
         instance = this
         setupToolbar()
         ViewModelProvider(this).get(PlaybackViewModel::class.java).loadSettings()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_playback, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.menu_settings) return super.onOptionsItemSelected(item)
+        PlaybackSettingsDialog(this, R.style.FullScreenDialogFilter, getString(R.string.speed_unit)).show()
+        return true
     }
 
     override fun onDestroy() {
