@@ -270,7 +270,7 @@ public final class SessionPreferences {
     }
 
     public void setRefreshInterval(int value) {
-        editor.putInt("REFRESH_INTERVAL", 10000).apply();
+        editor.putInt("REFRESH_INTERVAL", value).apply();
     }
 
     // ---------- Login bean fields (port, support, userType, etc.) ----------

@@ -52,11 +52,13 @@ public class SessionPreferencesTest {
     }
 
     @Test
-    public void screenIdsAreSavedAtOnce() {
+    public void screenIdsAndRefreshIntervalAreSavedAtOnce() {
         prefs.setDashboardScreenId("9");
         prefs.setLiveTrackingScreenId("11");
+        prefs.setRefreshInterval(30000);
         assertEquals("9", reread().getDashboardScreenId());
         assertEquals("11", reread().getLiveTrackingScreenId());
+        assertEquals(30000, reread().getRefreshInterval());
     }
 
     @Test
