@@ -36,10 +36,14 @@ public final class AddDeviceSpinnerAdapter extends BaseBindingAdapter<AddDeviceS
         ArrayList<AddDeviceSpinnerItem> arrayList = new ArrayList<>();
         ArrayList<AddDeviceSpinnerItem> refillItems = getItems();
         int size = refillItems.size();
+        int realItems = 0;
         if (size > 0) {
             int i = 0;
             while (true) {
                 int i2 = i + 1;
+                if (refillItems.get(i).getId() != 0) {
+                    realItems++;
+                }
                 // Reads the isChecked field directly; id-0 items are never collected.
                 if (refillItems.get(i).getId() != 0 && refillItems.get(i).isChecked) {
                     arrayList.add(refillItems.get(i));
@@ -51,9 +55,9 @@ public final class AddDeviceSpinnerAdapter extends BaseBindingAdapter<AddDeviceS
                 i = i2;
             }
         }
-        // Since the id-0 entry is never collected, this matches only when no item has id 0. For
-        // example, two items both checked give "0".
-        if (arrayList.size() == getItems().size()) {
+        // Every real item checked, the id-0 entry aside, gives "0". For example, two items both
+        // checked give "0".
+        if (arrayList.size() == realItems) {
             this.selectedIds = "0";
         }
         return TuplesKt.to(this.selectedIds, arrayList);

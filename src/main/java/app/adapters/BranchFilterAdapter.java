@@ -127,8 +127,8 @@ public final class BranchFilterAdapter extends BaseBindingAdapter<BranchItem, Fi
         changeListener = function1;
     }
     /**
-     * Unlike setAllChecked, this reports the full item count when selecting, which includes the
-     * id-0 row if present.
+     * Like setAllChecked, this reports the count of checked real items when selecting, the id-0
+     * row left out.
      */
     public final void selectAllAndNotify(boolean z10) {
         int size = getItems().size();
@@ -146,7 +146,7 @@ public final class BranchFilterAdapter extends BaseBindingAdapter<BranchItem, Fi
         if (z10) {
             Function1<? super String, Unit > function1 = changeListener;
             if (function1 != null) {
-                function1.invoke(String.valueOf(getItems().size()));
+                function1.invoke(String.valueOf(getSelectedResult().getSecond().size()));
             }
         } else {
             Function1<? super String, Unit > function12 = changeListener;

@@ -46,12 +46,12 @@ public final class DashboardDetailAdapter extends BaseBindingAdapter<DashboardDe
 
     @Override
     public ArrayList<TextView> getTextViews(LayPlaybackOverviewBinding itemView) {
-        // Order is location, then vehicle number, the reverse of the provider order in the
-        // constructor; keep both lists in step with what the base adapter expects.
+        // Order is vehicle number, then location, the provider order in the constructor; keep
+        // both lists in step with what the base adapter expects.
         TextView[] elements = new TextView[2];
-        TextView textView = itemView.txtLocation;
+        TextView textView = itemView.txtVehicleNo;
         elements[0] = textView;
-        TextView textView2 = itemView.txtVehicleNo;
+        TextView textView2 = itemView.txtLocation;
         elements[1] = textView2;
         return CollectionsKt.arrayListOf(elements);
     }

@@ -105,8 +105,8 @@ public final class GroupFilterAdapter extends BaseBindingAdapter<GroupItem, Filt
     }
 
     /**
-     * Unlike setAllChecked, this reports the total row count, the id-0 entry included, or "0" when
-     * clearing.
+     * Like setAllChecked, this reports the count of checked real groups, the id-0 entry left out,
+     * or "0" when clearing.
      */
     public final void selectAll(boolean b) {
         int size = getItems().size();
@@ -124,7 +124,7 @@ public final class GroupFilterAdapter extends BaseBindingAdapter<GroupItem, Filt
         if (b) {
             Function1<? super String, Unit> function1 = this.selectionListener;
             if (function1 != null) {
-                function1.invoke(String.valueOf(getItems().size()));
+                function1.invoke(String.valueOf(getSelectedGroups().getSecond().size()));
             }
         } else {
             Function1<? super String, Unit> function12 = this.selectionListener;

@@ -154,9 +154,9 @@ public final class LiveTrackingAdapter extends RecyclerView.Adapter<LiveTracking
             this.binding = binding;
 
             // The listener is read at click time, so one set after the holders are created still
-            // receives clicks.
+            // receives clicks. A tap while the list is refreshing has no position and is ignored.
             binding.getRoot().setOnClickListener(view -> {
-                if (listener!= null) {
+                if (listener!= null && this.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     listener.onItemClick(getItem(this.getAdapterPosition()));
                 }
             });

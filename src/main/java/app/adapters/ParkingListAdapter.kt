@@ -225,8 +225,6 @@ class ParkingListAdapter(
 
     private inner class ParkingFilter : Filter() {
         override fun performFiltering(constraint: CharSequence): FilterResults {
-            // searchText is stored as typed, and bind then uses it for highlighting.
-            searchText = constraint.toString()
             val filterResults = FilterResults()
             val tempList = ArrayList(allItems)
             // With an empty constraint the full copy of allItems is returned unchanged.
@@ -254,6 +252,9 @@ class ParkingListAdapter(
 
         override fun publishResults(constraint: CharSequence, results: FilterResults) {
             // Replaces only items. allItems keeps the unfiltered list for the next filter run.
+            // searchText is stored lowercased here, on the main thread, and bind then uses it for
+            // highlighting in the lowercased texts.
+            searchText = constraint.toString().lowercase(Locale.ENGLISH)
             items = results.values as ArrayList<ParkingObjectBean>
             notifyDataSetChanged()
         }

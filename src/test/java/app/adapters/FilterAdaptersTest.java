@@ -83,7 +83,7 @@ public class FilterAdaptersTest {
 
         adapter.selectAllAndNotify(true);
         host.layout();
-        assertEquals("3", counts.get(4));
+        assertEquals("the all row is not counted", "2", counts.get(4));
         assertTrue(row(host, 0).chkValue.isChecked());
         assertEquals("2,9", adapter.getSelectedResult().getFirst());
         adapter.selectAllAndNotify(false);
@@ -106,7 +106,7 @@ public class FilterAdaptersTest {
         assertEquals(Arrays.asList("2", "1"), counts);
         assertEquals("7", adapter.getSelectedResult().getFirst());
         adapter.selectAllAndNotify(true);
-        assertEquals("3", counts.get(2));
+        assertEquals("2", counts.get(2));
     }
 
     @Test
@@ -128,7 +128,7 @@ public class FilterAdaptersTest {
         assertNull(adapter.getSelectedGroups().getFirst());
         assertEquals("0", counts.get(2));
         adapter.selectAll(true);
-        assertEquals("4", counts.get(3));
+        assertEquals("3", counts.get(3));
     }
 
     @Test
@@ -168,7 +168,7 @@ public class FilterAdaptersTest {
         tap(host, 0);
         assertTrue(row(host, 2).chkValue.isChecked());
         assertTrue("the all row tells the listener nothing", counts.isEmpty());
-        assertEquals("1,2", adapter.getSelectedItems().getFirst());
+        assertEquals("every device, the all row included", "0", adapter.getSelectedItems().getFirst());
         tap(host, 1);
         assertFalse(row(host, 1).chkValue.isChecked());
         assertEquals(Arrays.asList("1"), counts);

@@ -105,8 +105,11 @@ public class MarkerAdaptersTest {
         assertSame(moved, adapter.getItem(0));
         assertEquals(R.drawable.default_idle, iconOf(liveRow(0).imgVehicle));
 
+        LiveTrackVehicleBinding shown = liveRow(0);
         adapter.clear();
         assertEquals(0, adapter.getItemCount());
+        shown.getRoot().performClick();
+        assertEquals("a tap while the list refreshes is ignored", 1, tapped.size());
     }
 
     /** Records the parking list's callbacks. */
