@@ -466,7 +466,7 @@ class MarkerIconFactory(private val mContext: Context)
         if (id == 0) {
 
             id = resources.getIdentifier(
-                "port_${portName.lowercase(Locale.ROOT).trim { it <= ' ' }}na",
+                "port_${portName.lowercase(Locale.ROOT).trim { it <= ' ' }}_na",
                 "drawable",
                 mContext.packageName
             )
@@ -511,8 +511,8 @@ class MarkerIconFactory(private val mContext: Context)
 
     /**
      * Both mapIconRes writers (getAlertIconRes and this method) share the field, so an unknown
-     * port name gets whatever icon the most recent call of either left behind, or 0 before any
-     * call.
+     * port name gets whatever icon the most recent call of either left behind, or no drawable
+     * (null) before any call.
      */
     fun getPortDrawable(portName: String, portStatus: String): Drawable? {
 
@@ -535,7 +535,7 @@ class MarkerIconFactory(private val mContext: Context)
 
         // Tinting uses MULTIPLY, so the icon's own shading stays and the status colour darkens it.
         // Status is lowercased but not trimmed, so " on" falls to the nodata colour.
-        val drawable = ContextCompat.getDrawable(mContext, iconRes)
+        val drawable = if (iconRes == 0) null else ContextCompat.getDrawable(mContext, iconRes)
 
         if (drawable != null) {
 

@@ -12,6 +12,7 @@ import android.widget.ImageView
 import com.taltator.ans.vts.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,10 @@ class MarkerIconFactoryTest {
 
     @Test
     fun portPoiAndAlertIconsFallBackToTheirDefaults() {
+        // an unknown port before any icon was remembered has none
+        MarkerIconFactory.mapIconRes = 0
+        assertNull(factory.getPortDrawable("Relay", "na"))
+
         assertEquals(R.drawable.port_default, factory.getPortIconRes("Ignition", "On"))
         assertEquals(R.drawable.port_0, factory.getPortIconByNumber(" 7 "))
         assertEquals(R.drawable.poi_4801, factory.getPoiIconRes("1234"))

@@ -3,23 +3,29 @@ package app.map.cluster
 import android.graphics.Color
 import android.widget.TextView
 import app.map.SessionPreferences
+import app.map.goOffline
+import app.map.idle
 import app.map.launchMap
 import com.google.android.gms.maps.model.LatLng
 import com.taltator.ans.vts.R
 import com.taltator.flitrack.vts.main.SingleVehicleActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.tileprovider.MapTileProviderBase
 import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.PolyOverlayWithIW
 import org.osmdroid.views.overlay.Polygon
 import org.osmdroid.views.overlay.Polyline
 import org.osmdroid.views.overlay.TilesOverlay
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class AbstractMapFragmentTest {
@@ -98,6 +104,22 @@ class AbstractMapFragmentTest {
         activity.configureTileSource()
         assertEquals("Mapnik", tileSource().name())
         assertEquals(overlayCount, mapView.overlays.size)
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    fun previewTilesGetTheNightFilter() {
+        goOffline()
+        val screen = Robolectric.buildActivity(SingleVehicleActivity::class.java).setup()
+        idle(500)
+        val activity = screen.get()
+        val preview = MapView(activity)
+        activity.onOsmPreviewMapReady(preview)
+        activity.configurePreviewTileSource(1)
+        val filter = TilesOverlay::class.java.getDeclaredField("currentColorFilter").apply { isAccessible = true }
+        assertSame(TilesOverlay.INVERT_COLORS, filter.get(preview.overlays[0]))
+        // a night screen left open would be recreated when a later test sets the day/night mode
+        screen.pause().stop().destroy()
     }
 
     @Test

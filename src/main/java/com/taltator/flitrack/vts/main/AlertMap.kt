@@ -40,6 +40,14 @@ class AlertMap : AbstractMapFragment<StopPageMapBinding>(StopPageMapBinding::inf
         initMap(false, false)
     }
 
+    override fun onDestroy() {
+        // The rings repeat forever, so they are stopped with the screen.
+        animatorOne?.cancel()
+        animatorTwo?.cancel()
+        animatorThree?.cancel()
+        super.onDestroy()
+    }
+
     override fun getMapContainerId(): Int = R.id.mapContainer
 
     /**

@@ -53,5 +53,11 @@ class AlertMapTest {
         val marker = mapView.overlays.filterIsInstance<Marker>().single()
         assertEquals(0.0, marker.position.distanceToAsDouble(alertPoint), 0.01)
         assertEquals(0.0, GeoPoint(mapView.mapCenter).distanceToAsDouble(alertPoint), 5.0)
+
+        // leaving the screen stops the rings
+        controller.pause().stop().destroy()
+        val left = radii()
+        repeat(5) { idle(100) }
+        assertEquals(left, radii())
     }
 }
