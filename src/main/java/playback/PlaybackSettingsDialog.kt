@@ -117,14 +117,13 @@ class PlaybackSettingsDialog(context: Context, themeResId: Int, private val spee
 
     /**
      * Clearing the speed switch when no speed was ever chosen keeps an applied filter from being
-     * reported with an empty value.
+     * reported with an empty value. The dialog closes once, so the listeners hear of it once.
      */
     private fun discardAndClose() {
         if(speedValue == ""){
             binding.switchNoSpeed.isChecked = false
         }
         dismiss()
-        super.onBackPressed()
     }
 
     /**
