@@ -78,6 +78,12 @@ public class WidgetRulesTest {
         items.notifyItemRemoved(0);
         assertEquals(View.VISIBLE, emptyView.getVisibility());
         assertEquals(View.GONE, list.getVisibility());
+
+        Items full = new Items();
+        full.values.add("KA02");
+        list.setAdapter(full);
+        assertEquals("a new adapter's items show at once", View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, emptyView.getVisibility());
     }
 
     @Test

@@ -93,7 +93,7 @@ public final class ReportDetailTextView extends LinearLayout {
         labelTextView = new LabelTextView(context, null);
 
         // The label takes 0.7 of the weight sum of 1 and the value takes the remaining 0.3.
-        LayoutParams linearParams = new LayoutParams(LayoutParams.MATCH_PARENT, height, 0.7F);
+        LayoutParams linearParams = new LayoutParams(0, height, 0.7F);
         linearParams.gravity = Gravity.CENTER_VERTICAL;
 
         TextView label = labelTextView;
@@ -158,7 +158,7 @@ public final class ReportDetailTextView extends LinearLayout {
 
         valueTextView = new ValueTextView(context, null);
 
-        LayoutParams linearParams = new LayoutParams(LayoutParams.MATCH_PARENT, height, 0.3F);
+        LayoutParams linearParams = new LayoutParams(0, height, 0.3F);
 
         TextView value = valueTextView;
         if (value != null) {

@@ -62,11 +62,12 @@ class BaseRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(co
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (emptyViewId != 0) {
+        if (emptyViewId != 0 && emptyView == null) {
             // The empty view is looked up among the parent's descendants, so it must be a sibling
             // or a sibling's child; the lookup waits for attach because the parent is null until
-            // then.
+            // then. One set through setEmptyView stays.
             emptyView = (parent as ViewGroup).findViewById(emptyViewId)
+            updateEmptyVisibility()
         }
     }
 
@@ -78,6 +79,7 @@ class BaseRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(co
         oldAdapter?.unregisterAdapterDataObserver(observer)
 
         adapter?.registerAdapterDataObserver(observer)
+        updateEmptyVisibility()
     }
 
     /**

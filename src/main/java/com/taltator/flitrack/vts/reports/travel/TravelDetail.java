@@ -54,7 +54,7 @@ public final class TravelDetail extends BaseActivity<TravelDetailBinding> {
     }
 
     private void loadIntentData() {
-        // Set visible here as well as in fetchTravelDetail, so it also appears when offline.
+        // Set visible here as well as in fetchTravelDetail; hidden again when offline.
         getBinding().progressBar.setVisibility(View.VISIBLE);
 
         if (getIntent() != null) {
@@ -130,9 +130,9 @@ public final class TravelDetail extends BaseActivity<TravelDetailBinding> {
                                     getBinding().noDataText.setVisibility(View.GONE);
 
                                     ArrayList<JsonObject> it = truckResponse.getData();
-                                    // Null data returns with both the list and the no-data text
-                                    // hidden.
+                                    // Null data shows the no-data text, as an empty list does.
                                     if (it == null) {
+                                        getBinding().noDataText.setVisibility(View.VISIBLE);
                                         return;
                                     }
                                     if (it.size() > 0) {
@@ -184,6 +184,7 @@ public final class TravelDetail extends BaseActivity<TravelDetailBinding> {
                 e.printStackTrace();
             }
         } else {
+            getBinding().progressBar.setVisibility(View.INVISIBLE);
             showNoInternet();
         }
     }
