@@ -7,7 +7,6 @@ import android.webkit.WebView;
 
 import app.map.SessionPreferences;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import startup.AppInitializer;
@@ -22,7 +21,7 @@ import java.util.TimeZone;
 
 public final class VTSApplication extends Application {
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
     public static VTSApplication instance;
 
     private MapProvider mapProvider = MapProvider.MAP_PROVIDER_OSM;
@@ -38,8 +37,6 @@ public final class VTSApplication extends Application {
 
     @Override
     protected void attachBaseContext(Context context) {
-        Intrinsics.checkNotNullParameter(context, "base");
-
         Configuration configuration = new Configuration();
         // The saved app language is applied to the base context before attaching, so all resources
         // resolve in that locale.
@@ -48,7 +45,7 @@ public final class VTSApplication extends Application {
 
         // This runs before onCreate, so Companion.getInstance is not yet usable here.
         Tracking.install(this);
-        Diagnostics.setup((Context) this);
+        Diagnostics.setup(this);
 
 
     }
@@ -58,7 +55,6 @@ public final class VTSApplication extends Application {
     }
 
     public final void setMapProvider(MapProvider provider) {
-        Intrinsics.checkNotNullParameter(provider, "<set-?>");
         mapProvider = provider;
     }
 
@@ -82,10 +78,7 @@ public final class VTSApplication extends Application {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Config build = new Config.Builder().setValue("0").build();
-
-        Intrinsics.checkNotNullExpressionValue(build, "Builder()\n              \u2026\n                .build()");
-        AppInitializer.initialize(this, build);
+        AppInitializer.initialize(this, new Config.Builder().setValue("0").build());
 
 
     }
@@ -95,16 +88,11 @@ public final class VTSApplication extends Application {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
-
         /**
          * Fails through Intrinsics.throwUninitializedPropertyAccessException if called before onCreate has set the instance.
          */
         public final synchronized VTSApplication getInstance() {
-            VTSApplication application;
-            application = instance;
+            VTSApplication application = instance;
             if (application == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 return null;
@@ -113,7 +101,6 @@ public final class VTSApplication extends Application {
         }
 
         public final void setInstance(VTSApplication application) {
-            Intrinsics.checkNotNullParameter(application, "<set-?>");
             instance = application;
         }
     }
