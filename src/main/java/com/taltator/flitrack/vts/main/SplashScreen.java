@@ -58,7 +58,7 @@ public final class SplashScreen extends BaseActivity<SplashScreenBinding> {
         super.onCreate(savedInstanceState);
         loginViewModel = new ViewModelProvider(this).get(LoginViewModel.class);
         // 1 selects the dark theme, 0 the light one
-        ThemeManager.INSTANCE.applyTheme(isNightMode(SplashScreen.this) ? 1 : 0);
+        ThemeManager.INSTANCE.applyTheme(isNightMode(this) ? 1 : 0);
         startSplash();
     }
     private boolean isNightMode(AppCompatActivity activity) {
@@ -114,19 +114,18 @@ public final class SplashScreen extends BaseActivity<SplashScreenBinding> {
         });
     }
     private void observeVersionCheck() {
-        loginViewModel.getVersionCheckResult().observe(this, it -> {
+        loginViewModel.getVersionCheckResult().observe(this, result -> {
             showLoading(false);
-            if (it instanceof PlaybackResult.PlaybackSuccess) {
+            if (result instanceof PlaybackResult.PlaybackSuccess) {
                 clearErrorState();
                 // The success data is expected to be a pair of the status payload and a status
                 // string.
-                PlaybackResult.PlaybackSuccess<Pair<StatusPayload, String>> successFull = (PlaybackResult.PlaybackSuccess<Pair<StatusPayload, String>>) it;
-                final Pair<StatusPayload, String> responseData = successFull.getData();
+                final Pair<StatusPayload, String> responseData = ((PlaybackResult.PlaybackSuccess<Pair<StatusPayload, String>>) result).getData();
                 final StatusPayload statusPayload = responseData.getFirst();
                 LoginDetail loginDetail = null;
                 // Only the first detail entry is read, so a non-null details list must hold at
                 // least one entry.
-                if (!(statusPayload.getDetails() == null))
+                if (statusPayload.getDetails() != null)
                     loginDetail = statusPayload.getDetails().get(0);
                 String status = responseData.getSecond();
                 // Any status other than UPDATE, BLOCK or SUCCESS does nothing and leaves the
@@ -136,18 +135,18 @@ public final class SplashScreen extends BaseActivity<SplashScreenBinding> {
                         lockScreen();
                         // The dialog is shown only when title, message and button text are all
                         // present. Otherwise the screen stays locked with no dialog.
-                        if (!(statusPayload.getTitle() == null) && !(statusPayload.getMessage() == null) && !(statusPayload.getUpdateText() == null))
+                        if (statusPayload.getTitle() != null && statusPayload.getMessage() != null && statusPayload.getUpdateText() != null)
                             showAlertDialog(statusPayload.getTitle(), statusPayload.getMessage(), statusPayload.getUpdateText(), "UPDATE");
                         break;
                     case "BLOCK":
                         lockScreen();
-                        if (!(statusPayload.getTitle() == null) && !(statusPayload.getMessage() == null) && !(statusPayload.getActionText() == null))
+                        if (statusPayload.getTitle() != null && statusPayload.getMessage() != null && statusPayload.getActionText() != null)
                             showAlertDialog(statusPayload.getTitle(), statusPayload.getMessage(), statusPayload.getActionText(), "BLOCK");
                         break;
                     case "SUCCESS":
                         // The token is stored and the device registered only when the payload
                         // carries a token.
-                        if (!(statusPayload.getToken() == null)) {
+                        if (statusPayload.getToken() != null) {
                             saveToken(statusPayload.getToken());
                             registerDevice();
                         }
@@ -175,8 +174,8 @@ public final class SplashScreen extends BaseActivity<SplashScreenBinding> {
                         }
                         break;
                 }
-            } else if (it instanceof PlaybackResult.PlaybackError)
-                ErrorDialogHelper.showError((PlaybackResult.PlaybackError) it,this);
+            } else if (result instanceof PlaybackResult.PlaybackError)
+                ErrorDialogHelper.showError((PlaybackResult.PlaybackError) result,this);
         });
     }
     private void showAlertDialog(String title, String message, String text, String action){
@@ -193,7 +192,6 @@ public final class SplashScreen extends BaseActivity<SplashScreenBinding> {
         // go to login if an activation key exists, or to activation if not.
         if (getPrefs().isLoggedIn()) {
             setActivationKey(getPrefs().getActivationKey());
-            getPrefs().isServerIp();
             attemptLogin();
         } else {
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
@@ -209,8 +207,7 @@ public final class SplashScreen extends BaseActivity<SplashScreenBinding> {
             // An empty base URL means no server is set, so no request is sent.
             if (!"".equals(getPrefs().getBaseUrl())) {
                 // Every login attempt started here adds one to the stored review count.
-                final int appReviewCount = getPrefs().getAppReviewCount() + 1;
-                getPrefs().setAppReviewCount(appReviewCount);
+                getPrefs().setAppReviewCount(getPrefs().getAppReviewCount() + 1);
                 loginViewModel.login(getPrefs().getUserName(), getPrefs().getPassword(), false, new MapController(this));
                 showLoading(true);
             } else {
@@ -221,15 +218,15 @@ public final class SplashScreen extends BaseActivity<SplashScreenBinding> {
         }
     }
     /**
-     * b is sent as the isOpenExpiryLogReport extra. This method is package-private so
-     * SplashScreenDialogListener can call it.
+     * openExpiryLogReport is sent as the isOpenExpiryLogReport extra. This method is package-private
+     * so SplashScreenDialogListener can call it.
      */
-    void startMainActivity(boolean b) {
-        startActivity(new Intent(getApplicationContext(), MainActivity.class).putExtra("isOpenExpiryLogReport", b));
+    void startMainActivity(boolean openExpiryLogReport) {
+        startActivity(new Intent(getApplicationContext(), MainActivity.class).putExtra("isOpenExpiryLogReport", openExpiryLogReport));
         finish();
     }
-    private void loginWithActivationKey(String getActivationKey) {
-        loginViewModel.loginWithActivationKey(getActivationKey);
+    private void loginWithActivationKey(String activationKey) {
+        loginViewModel.loginWithActivationKey(activationKey);
         showLoading(true);
     }
     public String getActivationKey() {

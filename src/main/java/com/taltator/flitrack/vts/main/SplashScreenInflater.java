@@ -16,7 +16,7 @@ final class SplashScreenInflater implements Function1<LayoutInflater, SplashScre
     SplashScreenInflater() {
     }
     @Override
-    public final SplashScreenBinding invoke(LayoutInflater p1) {
-        return SplashScreenBinding.inflate(p1);
+    public final SplashScreenBinding invoke(LayoutInflater inflater) {
+        return SplashScreenBinding.inflate(inflater);
     }
 }

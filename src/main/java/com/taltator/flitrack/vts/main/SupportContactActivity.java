@@ -72,16 +72,16 @@ public final class SupportContactActivity extends BaseActivity<SupportContactBin
                     } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
                         if (fileCallback == null) return;
 
-                        Uri result1 = null;
+                        Uri uri = null;
                         try {
                             if (result.getResultCode() == RESULT_OK) {
-                                result1 = result.getData() != null ? result.getData().getData() : null;
+                                uri = result.getData() != null ? result.getData().getData() : null;
                             }
                         } catch (Exception e) {
                             Toast.makeText(getApplicationContext(), "activity :" + e, Toast.LENGTH_LONG).show();
                         }
 
-                        fileCallback.onReceiveValue(result1);
+                        fileCallback.onReceiveValue(uri);
                         fileCallback = null;
                     }
                 }

@@ -17,7 +17,7 @@ final class SupportContactInflater implements Function1<LayoutInflater, SupportC
     }
 
     @Override
-    public final SupportContactBinding invoke(LayoutInflater p1) {
-        return SupportContactBinding.inflate(p1);
+    public final SupportContactBinding invoke(LayoutInflater inflater) {
+        return SupportContactBinding.inflate(inflater);
     }
 }
