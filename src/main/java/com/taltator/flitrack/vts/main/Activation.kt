@@ -22,23 +22,23 @@ import common.LoadingDialog
 import viewmodel.LoginViewModel
 
 class Activation : BaseActivity<ActivationPageBinding>(ActivationPageBinding::inflate), View.OnClickListener {
-    private lateinit var mLoginVieModel: LoginViewModel
+    private lateinit var loginViewModel: LoginViewModel
     private var serverName: String? = null
     private var counterServerUrls = 0
 
-    private fun runLoginOnUiThread() {
+    private fun runActivationOnUiThread() {
         try {
-            runOnUiThread { performLogin() }
+            runOnUiThread { performActivation() }
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
-    private fun performLogin() {
+    private fun performActivation() {
         KeyboardHelper.hideKeyboard(this, binding.edActivationKey)
         if (isNetworkAvailable()) {
             showLoading(true)
-            startLogin(serverName)
+            startActivation(serverName)
         } else {
             showNoInternet()
         }
@@ -57,24 +57,24 @@ class Activation : BaseActivity<ActivationPageBinding>(ActivationPageBinding::in
 
     private fun getSelectedRadioText(): String {
         val rgStartUp = binding.rgStartUp
-        val selectedRadioButton = findViewById<View>(rgStartUp.checkedRadioButtonId) as RadioButton
+        val selectedRadioButton = findViewById<RadioButton>(rgStartUp.checkedRadioButtonId)
         return selectedRadioButton.text.toString()
     }
 
-    private fun startLogin(serverName: String?) {
+    private fun startActivation(serverName: String?) {
         // Throws if serverName is null; every caller either checks it for emptiness or passes a
         // literal.
-        mLoginVieModel.requestActivation(serverName!!)
+        loginViewModel.requestActivation(serverName!!)
         showLoading(true)
     }
 
-    private fun observeLoginResult() {
-        mLoginVieModel.getActivationResult().observe(this) { result ->
-            handleLoginResult(result)
+    private fun observeActivationResult() {
+        loginViewModel.getActivationResult().observe(this) { result ->
+            handleActivationResult(result)
         }
     }
 
-    private fun handleLoginResult(result: PlaybackResult<*>) {
+    private fun handleActivationResult(result: PlaybackResult<*>) {
         showLoading(false)
         when (result) {
             is PlaybackResult.PlaybackSuccess -> {
@@ -99,10 +99,9 @@ class Activation : BaseActivity<ActivationPageBinding>(ActivationPageBinding::in
                     showMessage(getString(R.string.invalid_server_name))
                 } else if (counterServerUrls < BuildConfig.SERVER_URL_ARRAY.size) {
                     // Retry with the next configured server URL
-                    val nextUrl = BuildConfig.SERVER_URL_ARRAY[counterServerUrls]
-                    prefs.setBaseUrl(nextUrl)
+                    prefs.setBaseUrl(BuildConfig.SERVER_URL_ARRAY[counterServerUrls])
                     counterServerUrls++
-                    startLogin(serverName)
+                    startActivation(serverName)
                 } else {
                     showLoading(false)
                     counterServerUrls = 0
@@ -114,9 +113,9 @@ class Activation : BaseActivity<ActivationPageBinding>(ActivationPageBinding::in
     }
 
     override fun onClick(v: View) {
-        val serverNameString = if (packageName.equals("com.taltator.ans.vts", ignoreCase = true)) {
+        serverName = if (packageName.equals("com.taltator.ans.vts", ignoreCase = true)) {
             val rgStartUp = binding.rgStartUp
-            val selectedRadioButton = rgStartUp.findViewById<View>(rgStartUp.checkedRadioButtonId) as RadioButton
+            val selectedRadioButton = rgStartUp.findViewById<RadioButton>(rgStartUp.checkedRadioButtonId)
             // Trimming drops every char up to and including space, which covers control characters
             // as well as blanks.
             selectedRadioButton.text.toString().trim { it <= ' ' }
@@ -125,19 +124,18 @@ class Activation : BaseActivity<ActivationPageBinding>(ActivationPageBinding::in
         } else {
             binding.edActivationKey.text.toString().trim { it <= ' ' }
         }
-        serverName = serverNameString
         // An empty or blank-only entry stops here and shows a prompt instead of starting
         // activation.
         if (TextUtils.isEmpty(serverName)) {
             showMessage(getString(R.string.please_enter_server_name))
         } else {
-            runLoginOnUiThread()
+            runActivationOnUiThread()
         }
     }
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        mLoginVieModel = ViewModelProvider(this).get(LoginViewModel::class.java)
+        loginViewModel = ViewModelProvider(this).get(LoginViewModel::class.java)
 
         val applicationId = packageName
 
@@ -153,10 +151,8 @@ class Activation : BaseActivity<ActivationPageBinding>(ActivationPageBinding::in
         // below never runs.
         if (!"--".equals("--", ignoreCase = true)) binding.panelServerName.visibility = View.GONE
         try {
-            val locale = Resources.getSystem().configuration.locale
-            val lanCode = locale.language
-            LocaleHelper().setLocale(this, lanCode)
-        } catch (e: java.lang.Exception) {
+            LocaleHelper().setLocale(this, Resources.getSystem().configuration.locale.language)
+        } catch (e: Exception) {
             e.printStackTrace()
         }
         prefs.setPackageName(applicationId)
@@ -171,20 +167,20 @@ class Activation : BaseActivity<ActivationPageBinding>(ActivationPageBinding::in
                 if (!"--".equals("--", ignoreCase = true)) {
                     binding.edActivationKey.setText("--")
                     serverName = "--"
-                    startLogin("--")
+                    startActivation("--")
                 }
             }
         } else {
             showMessage(getString(R.string.please_turn_on_internet))
-            // Without a network the screen closes straight away, before any login result can be
+            // Without a network the screen closes straight away, before any activation result can be
             // observed.
             finish()
         }
         if (applicationId == "com.taltator.flitrack.vts") {
             AnalyticsHelper.initialize(this)
         }
-        // Registered last, so results from a startLogin call made earlier in onCreate still arrive
-        // once the observer is attached.
-        observeLoginResult()
+        // Registered last, so results from a startActivation call made earlier in onCreate still
+        // arrive once the observer is attached.
+        observeActivationResult()
     }
 }
