@@ -29,7 +29,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     fun getActivationResult(): LiveData<PlaybackResult<*>> = activationResult
 
     /** The answer's status decides what the screen does next. */
-    fun login(userName: String, password: String, flag: Boolean, helper: MapController) {
+    fun login(userName: String, password: String, fromLoginScreen: Boolean, helper: MapController) {
         val app = getApplication<Application>()
         @Suppress("DEPRECATION")
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode

@@ -64,9 +64,9 @@ public final class SessionPreferences {
     }
 
     public int nextAttachmentId() {
-        int lastAtt = prefs.getInt("attachmentId", 0) - 1;
-        editor.putInt("attachmentId", lastAtt).apply();
-        return lastAtt;
+        int attachmentId = prefs.getInt("attachmentId", 0) - 1;
+        editor.putInt("attachmentId", attachmentId).apply();
+        return attachmentId;
     }
 
     public void logout() {
@@ -412,8 +412,8 @@ public final class SessionPreferences {
         return prefs.getInt("startUpPosition", 1);
     }
 
-    public void setStartUpPosition(String startposition) {
-        editor.putInt("startUpPosition", Integer.valueOf(startposition)).apply();
+    public void setStartUpPosition(String startPosition) {
+        editor.putInt("startUpPosition", Integer.valueOf(startPosition)).apply();
     }
 
     public void clearStartUpPosition() {
@@ -635,10 +635,10 @@ public final class SessionPreferences {
         if (prefs.contains("imeiN0")) {
             return prefs.getString("imeiN0", "");
         }
-        String objectData = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+        String deviceId = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 ? Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID)
                 : Build.SERIAL;
-        editor.putString("imeiN0", objectData).apply();
-        return objectData;
+        editor.putString("imeiN0", deviceId).apply();
+        return deviceId;
     }
 }
