@@ -1,20 +1,17 @@
 package app.adapters;
 
-import kotlin.jvm.functions.Function3;
-
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.binding.FilterDialogListItemBinding;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to FilterDialogListItemBinding.inflate, handed to BaseBindingAdapter to
  * create the company rows.
  */
-final class CompanyBindingInflater extends FunctionReferenceImpl implements Function3 {
+final class CompanyBindingInflater implements Function3<LayoutInflater, ViewGroup, Boolean, FilterDialogListItemBinding> {
 
     /**
      * Holds no state, so one shared instance serves every adapter.
@@ -22,18 +19,10 @@ final class CompanyBindingInflater extends FunctionReferenceImpl implements Func
     public static final CompanyBindingInflater INSTANCE = new CompanyBindingInflater();
 
     CompanyBindingInflater() {
-        super(3, FilterDialogListItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/taltator/flitrack/vts/databinding/LayFilterDialogListItemBinding;", 0);
-    }
-
-    public final FilterDialogListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z10) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
-        return FilterDialogListItemBinding.inflate(layoutInflater, viewGroup, z10);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        // Argument order is inflater, parent, attach flag; a wrong type here fails with
-        // ClassCastException.
-        return inflate((LayoutInflater) obj, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
+    public FilterDialogListItemBinding invoke(LayoutInflater inflater, ViewGroup parent, Boolean attachToParent) {
+        return FilterDialogListItemBinding.inflate(inflater, parent, attachToParent);
     }
 }

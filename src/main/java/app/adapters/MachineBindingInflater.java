@@ -1,20 +1,17 @@
 package app.adapters;
 
-import kotlin.jvm.functions.Function3;
-
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.binding.MachineCardBinding;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to MachineCardBinding.inflate, handed to BaseBindingAdapter to create machine
  * cards.
  */
-final class MachineBindingInflater extends FunctionReferenceImpl implements Function3 {
+final class MachineBindingInflater implements Function3<LayoutInflater, ViewGroup, Boolean, MachineCardBinding> {
 
     /**
      * Holds no state, so one shared instance is enough.
@@ -22,17 +19,10 @@ final class MachineBindingInflater extends FunctionReferenceImpl implements Func
     public static final MachineBindingInflater INSTANCE = new MachineBindingInflater();
 
     MachineBindingInflater() {
-        super(3, MachineCardBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/taltator/flitrack/vts/databinding/LayMachineItemBinding;", 0);
-    }
-
-    public final MachineCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z10) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
-        return MachineCardBinding.inflate(layoutInflater, viewGroup, z10);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        // Casts the arguments as inflater, parent and attach flag, in that order.
-        return inflate((LayoutInflater) obj, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
+    public MachineCardBinding invoke(LayoutInflater inflater, ViewGroup parent, Boolean attachToParent) {
+        return MachineCardBinding.inflate(inflater, parent, attachToParent);
     }
 }
