@@ -40,7 +40,7 @@ public final class AddDeviceSpinnerAdapter extends BaseBindingAdapter<AddDeviceS
         if (size > 0) {
             int i = 0;
             while (true) {
-                int i2 = i + 1;
+                int next = i + 1;
                 if (refillItems.get(i).getId() != 0) {
                     realItems++;
                 }
@@ -49,10 +49,10 @@ public final class AddDeviceSpinnerAdapter extends BaseBindingAdapter<AddDeviceS
                     arrayList.add(refillItems.get(i));
                     this.selectedIds = this.selectedIds.length() > 0 ? this.selectedIds + "," + refillItems.get(i).getId() : String.valueOf(refillItems.get(i).getId());
                 }
-                if (i2 >= size) {
+                if (next >= size) {
                     break;
                 }
-                i = i2;
+                i = next;
             }
         }
         // Every real item checked, the id-0 entry aside, gives "0". For example, two items both
@@ -77,17 +77,17 @@ public final class AddDeviceSpinnerAdapter extends BaseBindingAdapter<AddDeviceS
     /**
      * Does not notify the selection listener, unlike the group filter's selectAll.
      */
-    public final void selectAll(boolean z) {
+    public final void selectAll(boolean checked) {
         int size = getItems().size();
         if (size > 0) {
             int i = 0;
             while (true) {
-                int i2 = i + 1;
-                getItems().get(i).isChecked = z;
-                if (i2 >= size) {
+                int next = i + 1;
+                getItems().get(i).isChecked = checked;
+                if (next >= size) {
                     break;
                 }
-                i = i2;
+                i = next;
             }
         }
         notifyDataSetChanged();
@@ -99,9 +99,9 @@ public final class AddDeviceSpinnerAdapter extends BaseBindingAdapter<AddDeviceS
         if (size > 0) {
             int i = 0;
             do {
-                int i2 = i + 1;
+                int next = i + 1;
                 refillItems.get(i).isChecked = isChecked;
-                i = i2;
+                i = next;
             } while (i < size);
         }
         notifyDataSetChanged();
@@ -116,9 +116,9 @@ public final class AddDeviceSpinnerAdapter extends BaseBindingAdapter<AddDeviceS
             adapter.setAllChecked(item.isChecked);
         } else {
             binding.chkValue.setChecked(item.isChecked);
-            Function1<String, Unit> function1 = adapter.getSelectionListener();
-            if (function1 != null) {
-                function1.invoke(String.valueOf(adapter.getSelectedItems().getSecond().size()));
+            Function1<String, Unit> listener = adapter.getSelectionListener();
+            if (listener != null) {
+                listener.invoke(String.valueOf(adapter.getSelectedItems().getSecond().size()));
             }
         }
     }

@@ -4,8 +4,6 @@ import android.view.View;
 
 import app.binding.FilterDialogListItemBinding;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.taltator.flitrack.vts.models.BranchItem;
 
 import java.util.ArrayList;
@@ -29,9 +27,6 @@ public final class BranchFilterAdapter extends BaseBindingAdapter<BranchItem, Fi
     private Function1<? super String, Unit > changeListener;
 
     private static final void onItemClicked(BranchItem item, BranchFilterAdapter adapter, FilterDialogListItemBinding binding, View view) {
-        Intrinsics.checkNotNullParameter(item, "$item");
-        Intrinsics.checkNotNullParameter(adapter, "this$0");
-        Intrinsics.checkNotNullParameter(binding, "$binding");
         item.setChecked(!item.isChecked());
         // Id 0 is the "all" row: its new state is copied to every item, itself included.
         if (item.getBranchId() == 0) {
@@ -42,8 +37,7 @@ public final class BranchFilterAdapter extends BaseBindingAdapter<BranchItem, Fi
             if (listener != null) {
                 // The listener receives the count of checked real branches, so the "all" row is
                 // never counted.
-                ArrayList<BranchItem>second = (ArrayList<BranchItem>) adapter.getSelectedResult().getSecond();
-                listener.invoke( String.valueOf(second.size()) );
+                listener.invoke(String.valueOf(adapter.getSelectedResult().getSecond().size()));
             }
         }
     }
@@ -52,24 +46,23 @@ public final class BranchFilterAdapter extends BaseBindingAdapter<BranchItem, Fi
      * Sets every item, the id-0 row too, then reports the count of checked real branches and
      * redraws all rows.
      */
-    private final void setAllChecked(boolean z10) {
+    private final void setAllChecked(boolean checked) {
         final ArrayList<BranchItem> items = getItems();
         int size = items.size();
         if (size > 0) {
-            int i10 = 0;
+            int i = 0;
             while (true) {
-                int i11 = i10 + 1;
-                items.get(i10).setChecked(z10);
-                if (i11 >= size) {
+                int next = i + 1;
+                items.get(i).setChecked(checked);
+                if (next >= size) {
                     break;
                 }
-                i10 = i11;
+                i = next;
             }
         }
         Function1<? super String, Unit > listener = changeListener;
         if (listener != null) {
-            ArrayList<BranchItem>second = (ArrayList<BranchItem>) getSelectedResult().getSecond();
-            listener.invoke( String.valueOf(second.size()));
+            listener.invoke(String.valueOf(getSelectedResult().getSecond().size()));
         }
         notifyDataSetChanged();
     }
@@ -88,34 +81,29 @@ public final class BranchFilterAdapter extends BaseBindingAdapter<BranchItem, Fi
         final ArrayList<BranchItem> items = getItems();
         int size = items.size();
         if (size > 0) {
-            int i10 = 0;
+            int i = 0;
             while (true) {
-                int i11 = i10 + 1;
-                if (items.get(i10).getBranchId() != 0 && items.get(i10).isChecked()) {
-                    filtered.add(items.get(i10));
-                    CharSequence temp = selectedIds;
-                    Intrinsics.checkNotNull(temp);
-
+                int next = i + 1;
+                if (items.get(i).getBranchId() != 0 && items.get(i).isChecked()) {
+                    filtered.add(items.get(i));
                     // Ids in list order, e.g. checked ids 3 and 7 give "3,7".
-                    selectedIds = (temp.length() > 0) ? selectedIds + ","  + items.get(i10).getBranchId() : String.valueOf(items.get(i10).getBranchId());
+                    selectedIds = (selectedIds.length() > 0) ? selectedIds + "," + items.get(i).getBranchId() : String.valueOf(items.get(i).getBranchId());
                 }
-                if (i11 >= size) {
+                if (next >= size) {
                     break;
                 }
-                i10 = i11;
+                i = next;
             }
         }
         // With nothing checked, the id string is null rather than "".
-        if (Intrinsics.areEqual(selectedIds, "")) {
+        if ("".equals(selectedIds)) {
             selectedIds = null;
         }
         return new Pair<>(selectedIds, filtered);
     }
 
     @Override
-    public void onBindItem(FilterDialogListItemBinding binding, BranchItem item, int i10) {
-        Intrinsics.checkNotNullParameter(binding, "binding");
-        Intrinsics.checkNotNullParameter(item, "item");
+    public void onBindItem(FilterDialogListItemBinding binding, BranchItem item, int position) {
         binding.tvValue.setText(item.getBranchName());
         binding.chkValue.setChecked(item.isChecked());
         // The listener is set on each bind, so a recycled row always acts on the item it currently
@@ -123,35 +111,35 @@ public final class BranchFilterAdapter extends BaseBindingAdapter<BranchItem, Fi
         binding.btnDialogListItem.setOnClickListener(view -> onItemClicked(item, this, binding, view));
     }
 
-    public final void setOnChangeListener(Function1< ? super String, Unit> function1) {
-        changeListener = function1;
+    public final void setOnChangeListener(Function1<? super String, Unit> listener) {
+        changeListener = listener;
     }
     /**
      * Like setAllChecked, this reports the count of checked real items when selecting, the id-0
      * row left out.
      */
-    public final void selectAllAndNotify(boolean z10) {
+    public final void selectAllAndNotify(boolean checked) {
         int size = getItems().size();
         if (size > 0) {
-            int i10 = 0;
+            int i = 0;
             while (true) {
-                int i11 = i10 +1 ;
-                getItems().get(i10).setChecked(z10);
-                if (i11 >= size) {
+                int next = i + 1;
+                getItems().get(i).setChecked(checked);
+                if (next >= size) {
                     break;
                 }
-                i10 = i11;
+                i = next;
             }
         }
-        if (z10) {
-            Function1<? super String, Unit > function1 = changeListener;
-            if (function1 != null) {
-                function1.invoke(String.valueOf(getSelectedResult().getSecond().size()));
+        if (checked) {
+            Function1<? super String, Unit> listener = changeListener;
+            if (listener != null) {
+                listener.invoke(String.valueOf(getSelectedResult().getSecond().size()));
             }
         } else {
-            Function1<? super String, Unit > function12 = changeListener;
-            if (function12 != null) {
-                function12.invoke( "0");
+            Function1<? super String, Unit> listener = changeListener;
+            if (listener != null) {
+                listener.invoke("0");
             }
         }
         notifyDataSetChanged();

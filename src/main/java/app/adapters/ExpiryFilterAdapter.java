@@ -7,10 +7,7 @@ import com.taltator.flitrack.vts.models.ExpiryFilterItem;
 import app.binding.FilterDialogListItemBinding;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import playback.BaseBindingAdapter;
 
 /**
@@ -30,12 +27,12 @@ public final class ExpiryFilterAdapter extends BaseBindingAdapter<ExpiryFilterIt
         if (size > 0) {
             int i = 0;
             while (true) {
-                int i2 = i + 1;
+                int next = i + 1;
                 items.get(i).setChecked(checked);
-                if (i2 >= size) {
+                if (next >= size) {
                     break;
                 }
-                i = i2;
+                i = next;
             }
         }
         notifyDataSetChanged();
@@ -53,19 +50,19 @@ public final class ExpiryFilterAdapter extends BaseBindingAdapter<ExpiryFilterIt
         if (size > 0) {
             int i = 0;
             do {
-                int i2 = i + 1;
+                int next = i + 1;
                 if (refillItems.get(i).isChecked()) {
                     checkedItems.add(refillItems.get(i));
                     this.selectedIds = this.selectedIds.length() > 0 ? this.selectedIds + "," + refillItems.get(i).getId() : String.valueOf(refillItems.get(i).getId());
                 }
-                i = i2;
+                i = next;
             } while (i < size);
         }
         return this.selectedIds;
     }
 
     @Override
-    public void onBindItem(FilterDialogListItemBinding binding, ExpiryFilterItem item, int i) {
+    public void onBindItem(FilterDialogListItemBinding binding, ExpiryFilterItem item, int position) {
         binding.tvValue.setText(item.getTypeName());
         binding.chkValue.setChecked(item.isChecked());
         binding.btnDialogListItem.setOnClickListener((view) -> onItemClicked(item, this, binding, view));
@@ -80,15 +77,10 @@ public final class ExpiryFilterAdapter extends BaseBindingAdapter<ExpiryFilterIt
         } else {
             binding.chkValue.setChecked(item.isChecked());
 
-            Iterable<ExpiryFilterItem> iterable = adapter.getItems();
-            // Only the loop's side effect on allChecked matters; the collected Units are never
-            // used.
-            Collection<Unit> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (ExpiryFilterItem item2 : iterable) {
-                if (item2.getId() != -1 && !item2.isChecked()) {
+            for (ExpiryFilterItem other : adapter.getItems()) {
+                if (other.getId() != -1 && !other.isChecked()) {
                     allChecked = false;
                 }
-                collection.add(Unit.INSTANCE);
             }
             // Assumes the "all" entry sits at index 0 and the list is non-empty; it is checked
             // only when every other item is.

@@ -12,7 +12,6 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import playback.BaseBindingAdapter;
 
 /**
@@ -38,18 +37,18 @@ public final class GroupFilterAdapter extends BaseBindingAdapter<GroupItem, Filt
         if (size > 0) {
             int i = 0;
             while (true) {
-                int index = i + 1;
+                int next = i + 1;
                 items.get(i).setChecked(checked);
-                if (index >= size) {
+                if (next >= size) {
                     break;
                 }
-                i = index;
+                i = next;
             }
         }
-        Function1<? super String, Unit> function1 = selectionListener;
-        if (function1 != null) {
+        Function1<? super String, Unit> listener = selectionListener;
+        if (listener != null) {
             // For example, three real groups plus the id-0 entry, all checked, report "3".
-            function1.invoke(String.valueOf(getSelectedGroups().getSecond().size()));
+            listener.invoke(String.valueOf(getSelectedGroups().getSecond().size()));
         }
         notifyDataSetChanged();
     }
@@ -64,35 +63,34 @@ public final class GroupFilterAdapter extends BaseBindingAdapter<GroupItem, Filt
      */
     public final Pair<String, ArrayList<GroupItem>> getSelectedGroups() {
         this.selectedIds = "";
-        ArrayList<GroupItem> arrayListOf = new ArrayList<>();
+        ArrayList<GroupItem> selected = new ArrayList<>();
         ArrayList<GroupItem> groupedItems = getItems();
         int count = groupedItems.size();
         if (count > 0) {
             int i = 0;
             while (true) {
-                int index = i + 1;
+                int next = i + 1;
                 if (groupedItems.get(i).getGroupId() != 0 && groupedItems.get(i).isChecked()) {
-                    arrayListOf.add(groupedItems.get(i));
-                    String str = this.selectedIds;
-                    this.selectedIds = str.length() > 0 ? this.selectedIds + "," + groupedItems.get(i).getGroupId() : String.valueOf(groupedItems.get(i).getGroupId());
+                    selected.add(groupedItems.get(i));
+                    this.selectedIds = this.selectedIds.length() > 0 ? this.selectedIds + "," + groupedItems.get(i).getGroupId() : String.valueOf(groupedItems.get(i).getGroupId());
                 }
-                if (index >= count) {
+                if (next >= count) {
                     break;
                 }
-                i = index;
+                i = next;
             }
         }
         // no group selected
-        if (Intrinsics.areEqual((Object) this.selectedIds, (Object) "")) {
+        if ("".equals(this.selectedIds)) {
             // With nothing checked the id string becomes null rather than empty, so callers must
             // handle null.
             this.selectedIds = null;
         }
-        return TuplesKt.to(this.selectedIds, arrayListOf);
+        return TuplesKt.to(this.selectedIds, selected);
     }
 
     @Override
-    public void onBindItem(FilterDialogListItemBinding binding, GroupItem item, int i) {
+    public void onBindItem(FilterDialogListItemBinding binding, GroupItem item, int position) {
         binding.tvValue.setText(item.getGroupName());
         binding.chkValue.setChecked(item.isChecked());
         binding.btnDialogListItem.setOnClickListener((view) -> {
@@ -108,28 +106,28 @@ public final class GroupFilterAdapter extends BaseBindingAdapter<GroupItem, Filt
      * Like setAllChecked, this reports the count of checked real groups, the id-0 entry left out,
      * or "0" when clearing.
      */
-    public final void selectAll(boolean b) {
+    public final void selectAll(boolean checked) {
         int size = getItems().size();
         if (size > 0) {
             int i = 0;
             while (true) {
-                int index = i + 1;
-                getItems().get(i).setChecked(b);
-                if (index >= size) {
+                int next = i + 1;
+                getItems().get(i).setChecked(checked);
+                if (next >= size) {
                     break;
                 }
-                i = index;
+                i = next;
             }
         }
-        if (b) {
-            Function1<? super String, Unit> function1 = this.selectionListener;
-            if (function1 != null) {
-                function1.invoke(String.valueOf(getSelectedGroups().getSecond().size()));
+        if (checked) {
+            Function1<? super String, Unit> listener = this.selectionListener;
+            if (listener != null) {
+                listener.invoke(String.valueOf(getSelectedGroups().getSecond().size()));
             }
         } else {
-            Function1<? super String, Unit> function12 = this.selectionListener;
-            if (function12 != null) {
-                function12.invoke("0");
+            Function1<? super String, Unit> listener = this.selectionListener;
+            if (listener != null) {
+                listener.invoke("0");
             }
         }
         notifyDataSetChanged();
@@ -145,9 +143,9 @@ public final class GroupFilterAdapter extends BaseBindingAdapter<GroupItem, Filt
         }
 
         binding.chkValue.setChecked(item.isChecked());
-        Function1<String, Unit> function1 = adapter.getSelectionListener();
-        if (function1 != null) {
-            function1.invoke(String.valueOf(adapter.getSelectedGroups().getSecond().size()));
+        Function1<String, Unit> listener = adapter.getSelectionListener();
+        if (listener != null) {
+            listener.invoke(String.valueOf(adapter.getSelectedGroups().getSecond().size()));
         }
     }
 }
