@@ -3,16 +3,12 @@ package app.adapters;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LiveTrackVehicleBinding;
 
 import app.map.MarkerIconFactory;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import com.taltator.flitrack.vts.models.LiveTrackingItem;
 
@@ -44,8 +40,6 @@ public final class LiveTrackingAdapter extends RecyclerView.Adapter<LiveTracking
      * Stores the given list by reference; the adapter and the caller share it from here on.
      */
     public final void setItems(ArrayList<LiveTrackingItem> items) {
-        Intrinsics.checkNotNullParameter(items, "items");
-
         liveItems = items;
         filteredItems = items;
         notifyDataSetChanged();
@@ -83,9 +77,7 @@ public final class LiveTrackingAdapter extends RecyclerView.Adapter<LiveTracking
     }
 
     public final LiveTrackingItem getItem(int position) {
-        final ArrayList<LiveTrackingItem> arrayList = liveItems;
-        Intrinsics.checkNotNullExpressionValue(arrayList.get(position), "arrayList[position]");
-        return arrayList.get(position);
+        return liveItems.get(position);
     }
 
 
@@ -98,41 +90,26 @@ public final class LiveTrackingAdapter extends RecyclerView.Adapter<LiveTracking
      * Ids equal positions, so an id is not tied to a vehicle once the list changes.
      */
     @Override
-    public long getItemId(int i10) {
-        return (long) i10;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public void onBindViewHolder(LiveTrackingViewHolder viewHolder, int i10) {
-        Intrinsics.checkNotNullParameter(viewHolder, "holder");
-
+    public void onBindViewHolder(LiveTrackingViewHolder viewHolder, int position) {
         // Uses the holder's adapter position instead of the passed index.
-        LiveTrackingItem item =  liveItems.get(viewHolder.getAdapterPosition());
-        Intrinsics.checkNotNullExpressionValue(item, "arrayList[holder.adapterPosition]");
-        LiveTrackingItem item2 = item ;
+        LiveTrackingItem item = liveItems.get(viewHolder.getAdapterPosition());
 
-        TextView appCompatTextView = viewHolder.getBinding().tvVehicleNumber;
-        String vehicleNumber = item2.getVehicleNumber();
-        appCompatTextView.setText(vehicleNumber);
+        viewHolder.getBinding().tvVehicleNumber.setText(item.getVehicleNumber());
 
-        MarkerIconFactory markerIconFactory = iconHelper;
-        ImageView imgVehicle = viewHolder.getBinding().imgVehicle;
-        Intrinsics.checkNotNullExpressionValue(imgVehicle, "holder.binding.imgVehicle");
-        String vehicleType = item2.getVehicleType();
-        // Type and status must be non-null; a null value throws here before the icon is set.
-        Intrinsics.checkNotNull(vehicleType);
-        String vehicleStatus = item2.getVehicleStatus();
-        Intrinsics.checkNotNull(vehicleStatus);
-        markerIconFactory.applyVehicleIcon(imgVehicle, vehicleType, vehicleStatus);
+        // Type and status must be non-null; applyVehicleIcon throws on a null value before the
+        // icon is set.
+        iconHelper.applyVehicleIcon(viewHolder.getBinding().imgVehicle, item.getVehicleType(), item.getVehicleStatus());
     }
 
     @Override
-    public LiveTrackingViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-
-        LiveTrackVehicleBinding inflate = LiveTrackVehicleBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
-        return new LiveTrackingViewHolder(inflate);
+    public LiveTrackingViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        LiveTrackVehicleBinding binding = LiveTrackVehicleBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        return new LiveTrackingViewHolder(binding);
     }
 
     public final void setOnItemClickListener(LiveTrackingItemClickListener listener) {
@@ -150,7 +127,6 @@ public final class LiveTrackingAdapter extends RecyclerView.Adapter<LiveTracking
 
         public LiveTrackingViewHolder(LiveTrackVehicleBinding binding) {
             super(binding.getRoot());
-            Intrinsics.checkNotNullParameter(binding,"binding");
             this.binding = binding;
 
             // The listener is read at click time, so one set after the holders are created still

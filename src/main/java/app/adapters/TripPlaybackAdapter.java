@@ -3,13 +3,10 @@ package app.adapters;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.PlaybackTripItemBinding;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import com.taltator.flitrack.vts.models.TripWisePlaybackItem;
 
@@ -29,13 +26,11 @@ public final class TripPlaybackAdapter extends RecyclerView.Adapter<RecyclerView
     private TripClickListener listener;
     public TripPlaybackAdapter(Context context, TripClickListener listener) {
         super();
-        // Only the listener is checked and kept; the context argument is never stored or used.
-        Intrinsics.checkNotNullParameter(listener, "iPlaybackTripClickListener");
+        // Only the listener is kept; the context argument is never stored or used.
         this.listener = listener;
     }
 
     public final void setTrips(ArrayList<TripWisePlaybackItem.Trip> alTripData) {
-        Intrinsics.checkNotNullParameter(alTripData, "alTripData");
         // Keeps the caller's list itself, so later changes the caller makes to it show up here and
         // clear() also empties the caller's list.
         trips = alTripData;
@@ -50,14 +45,12 @@ public final class TripPlaybackAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Returns "" for an empty list; with a non-empty list an out-of-range index still throws.
      */
-    public final String getStartDate(int i10) {
-        return trips.size() > 0 ? trips.get(i10).getStartDate() : "";
+    public final String getStartDate(int position) {
+        return trips.size() > 0 ? trips.get(position).getStartDate() : "";
     }
 
-    public final TripWisePlaybackItem.Trip getTripAt(int i10) {
-        ArrayList<TripWisePlaybackItem.Trip> arrayList = trips;
-        Intrinsics.checkNotNullExpressionValue(arrayList.get(i10), "alTripData[position]");
-        return arrayList.get(i10);
+    public final TripWisePlaybackItem.Trip getTripAt(int position) {
+        return trips.get(position);
     }
 
     @Override
@@ -66,17 +59,14 @@ public final class TripPlaybackAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i10) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((TripViewHolder) holder).bindTrip();
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i10) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        PlaybackTripItemBinding inflate = PlaybackTripItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026nt.context),parent,false)");
-        return new TripViewHolder(inflate);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        PlaybackTripItemBinding binding = PlaybackTripItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new TripViewHolder(binding);
     }
 
 public final class TripViewHolder extends RecyclerView.ViewHolder {
@@ -85,7 +75,6 @@ public final class TripViewHolder extends RecyclerView.ViewHolder {
 
     public TripViewHolder(PlaybackTripItemBinding playbackTripItemBinding) {
         super(playbackTripItemBinding.getRoot());
-        Intrinsics.checkNotNullParameter(playbackTripItemBinding, "binding");
         binding = playbackTripItemBinding;
     }
 
@@ -93,29 +82,25 @@ public final class TripViewHolder extends RecyclerView.ViewHolder {
         // Reads the trip from the holder's current adapter position rather than the bound
         // position, so binding relies on that position being valid (not NO_POSITION) at bind time.
         TripWisePlaybackItem.Trip trip = trips.get(getAdapterPosition());
-        Intrinsics.checkNotNullExpressionValue(trip, "alTripData[adapterPosition]");
-        TripWisePlaybackItem.Trip tripInfo = trip;
 
-        final TextView titleView = binding.tvTripCount;
         // Rows are numbered from 1, so position 0 shows "1".
-        String adapterPosition = String.valueOf(getAdapterPosition() + 1);
-        titleView.setText(adapterPosition);
+        binding.tvTripCount.setText(String.valueOf(getAdapterPosition() + 1));
 
-        binding.tvTripStartEndTime.setText(tripInfo.getStartTime() + " " + tripInfo.getEndTime());
+        binding.tvTripStartEndTime.setText(trip.getStartTime() + " " + trip.getEndTime());
 
-        binding.tvSourceAddress.setText(tripInfo.getStartLocation());
+        binding.tvSourceAddress.setText(trip.getStartLocation());
 
-        binding.tvDestinationAddress.setText(tripInfo.getEndLocation());
+        binding.tvDestinationAddress.setText(trip.getEndLocation());
 
-        binding.tvDriverName.setText(tripInfo.getDriverInfo());
+        binding.tvDriverName.setText(trip.getDriverInfo());
 
-        binding.tvRunningValue.setText(tripInfo.getTotalDuration());
+        binding.tvRunningValue.setText(trip.getTotalDuration());
 
-        binding.tvDistanceValue.setText(String.valueOf(tripInfo.getTotalDistance()));
+        binding.tvDistanceValue.setText(String.valueOf(trip.getTotalDistance()));
 
-        binding.tvAvgSpeedValue.setText(String.valueOf(tripInfo.getAvgSpeed()));
+        binding.tvAvgSpeedValue.setText(String.valueOf(trip.getAvgSpeed()));
 
-        binding.tvAlertValue.setText(String.valueOf(tripInfo.getNoOfAlert()));
+        binding.tvAlertValue.setText(String.valueOf(trip.getNoOfAlert()));
 
         // The click captures the trip bound now; if the row is rebound, the next bindTrip call
         // replaces this listener.
