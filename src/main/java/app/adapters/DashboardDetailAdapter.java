@@ -2,7 +2,6 @@ package app.adapters;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.taltator.flitrack.vts.models.DashboardDetailItem;
@@ -32,27 +31,23 @@ public final class DashboardDetailAdapter extends BaseBindingAdapter<DashboardDe
         setTextProviders(new BaseBindingAdapter.ItemTextProvider<DashboardDetailItem>() {
             @Override
             public String getText(DashboardDetailItem item) {
-                String vehicleNumber = item.getVehicleNumber();
-                return vehicleNumber;
+                return item.getVehicleNumber();
             }
         }, new BaseBindingAdapter.ItemTextProvider<DashboardDetailItem>() {
             @Override
             public String getText(DashboardDetailItem item) {
-                String location = item.getLocation();
-                return location;
+                return item.getLocation();
             }
         });
     }
 
     @Override
-    public ArrayList<TextView> getTextViews(LayPlaybackOverviewBinding itemView) {
+    public ArrayList<TextView> getTextViews(LayPlaybackOverviewBinding binding) {
         // Order is vehicle number, then location, the provider order in the constructor; keep
         // both lists in step with what the base adapter expects.
         TextView[] elements = new TextView[2];
-        TextView textView = itemView.txtVehicleNo;
-        elements[0] = textView;
-        TextView textView2 = itemView.txtLocation;
-        elements[1] = textView2;
+        elements[0] = binding.txtVehicleNo;
+        elements[1] = binding.txtLocation;
         return CollectionsKt.arrayListOf(elements);
     }
 
@@ -60,11 +55,7 @@ public final class DashboardDetailAdapter extends BaseBindingAdapter<DashboardDe
     public void onBindItem(LayPlaybackOverviewBinding binding, DashboardDetailItem item, int position) {
         binding.txtVehicleNo.setText(item.getVehicleNumber());
         binding.txtLocation.setText(item.getLocation());
-        MarkerIconFactory iconHelper = this.iconHelper;
-        ImageView imageView = binding.imgVehicle;
-        String vehicleType = item.getVehicleType();
-        String vehicleStatus = item.getVehicleStatus();
-        iconHelper.applyVehicleIcon(imageView, vehicleType, vehicleStatus);
+        iconHelper.applyVehicleIcon(binding.imgVehicle, item.getVehicleType(), item.getVehicleStatus());
         // Case-insensitive match on "NODATA" hides location and play controls. The else path must
         // restore them because row views are recycled.
         if (StringsKt.equals(item.getVehicleStatus(), "NODATA", true)) {

@@ -7,8 +7,6 @@ import app.binding.MachineCardBinding;
 
 import app.map.MapController;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.taltator.flitrack.vts.models.MachineItems;
 
 import java.util.ArrayList;
@@ -23,33 +21,26 @@ public final class MachineAdapter extends BaseBindingAdapter<MachineItems, Machi
 
     public MachineAdapter(Context mContext) {
         super(MachineBindingInflater.INSTANCE);
-        Intrinsics.checkNotNullParameter(mContext, "mContext");
 
         setTextProviders(new MachineLabelProvider());
     }
 
     @Override
-    public ArrayList<TextView> getTextViews(MachineCardBinding itemView) {
-        Intrinsics.checkNotNullParameter(itemView, "itemView");
+    public ArrayList<TextView> getTextViews(MachineCardBinding binding) {
         // The vehicle number is the only TextView passed on to the base adapter.
-        TextView[] views = {itemView.vehicleNumber};
+        TextView[] views = {binding.vehicleNumber};
         return CollectionsKt.arrayListOf(views);
     }
 
     @Override
-    public void onBindItem(MachineCardBinding holder, MachineItems item, int i10) {
-        Intrinsics.checkNotNullParameter(holder, "binding");
-        Intrinsics.checkNotNullParameter(item, "item");
-        holder.idleValue.setText( item.getIdleHour());
-        holder.inactiveValue.setText( item.getInactiveHour());
-        holder.workingHoursValue.setText( item.getWorkingHour());
-        holder.machineValue.setText( item.getMachineHour());
-        holder.vehicleNumber.setText(item.getVehicleNo());
-        MapController mapController = MapController.helper;
+    public void onBindItem(MachineCardBinding binding, MachineItems item, int position) {
+        binding.idleValue.setText(item.getIdleHour());
+        binding.inactiveValue.setText(item.getInactiveHour());
+        binding.workingHoursValue.setText(item.getWorkingHour());
+        binding.machineValue.setText(item.getMachineHour());
+        binding.vehicleNumber.setText(item.getVehicleNo());
 
-        TextView dateText = holder.dateText;
         // Shown as a 12-hour time with AM/PM, e.g. 14:05 becomes "02:05 PM".
-        String format = mapController.format("hh:mm a", item.getDateMillies());
-        dateText.setText(format);
+        binding.dateText.setText(MapController.helper.format("hh:mm a", item.getDateMillies()));
     }
 }

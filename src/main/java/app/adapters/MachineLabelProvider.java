@@ -1,7 +1,5 @@
 package app.adapters;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.taltator.flitrack.vts.models.MachineItems;
 
 import playback.BaseBindingAdapter;
@@ -16,10 +14,6 @@ public final class MachineLabelProvider implements BaseBindingAdapter.ItemTextPr
 
     @Override
     public String getText(MachineItems item) {
-        Intrinsics.checkNotNullParameter(item, "item");
-        String vehicleNo = item.getVehicleNo();
-        // A null vehicle number throws here.
-        Intrinsics.checkNotNullExpressionValue(vehicleNo, "item.vehicleNo");
-        return vehicleNo;
+        return item.getVehicleNo();
     }
 }
