@@ -56,8 +56,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.Hi
         holder.getBinding().tvActionBy.setText(this.context.getResources().getString(R.string.by) + " : " + historyBean.getUserName());
         // Case-insensitive status: SUCCESS and FAIL get their own labels, and any other value
         // shows the "send" label.
-        String string = StringsKt.equals(historyBean.getStatus(), "SUCCESS", true) ? this.context.getResources().getString(R.string.success) : StringsKt.equals(historyBean.getStatus(), "FAIL", true) ? this.context.getResources().getString(R.string.fail) : this.context.getResources().getString(R.string.send);
-        holder.getBinding().tvStatus.setText(this.context.getResources().getString(R.string.result) + " : " + string);
+        String result = StringsKt.equals(historyBean.getStatus(), "SUCCESS", true) ? this.context.getResources().getString(R.string.success) : StringsKt.equals(historyBean.getStatus(), "FAIL", true) ? this.context.getResources().getString(R.string.fail) : this.context.getResources().getString(R.string.send);
+        holder.getBinding().tvStatus.setText(this.context.getResources().getString(R.string.result) + " : " + result);
         // Reset to visible first, because a recycled row may have been hidden.
         holder.getBinding().imgFrom.setVisibility(View.VISIBLE);
         // "M" / "From Mobile App" mark a command sent from the app, "W" one sent from the web
@@ -66,8 +66,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.Hi
         } else if (StringsKt.equals(historyBean.getRemark(), "W", true)) {
             holder.getBinding().imgFrom.setImageDrawable(ResourcesCompat.getDrawable(this.context.getResources(), R.drawable.web, null));
         } else {
-            // 4 is View.INVISIBLE, so the icon keeps its space and the row layout stays aligned.
-            holder.getBinding().imgFrom.setVisibility(4);
+            // Hidden but not gone, so the icon keeps its space and the row layout stays aligned.
+            holder.getBinding().imgFrom.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -77,7 +77,7 @@ public final class PermissionAdapter extends RecyclerView.Adapter<PermissionAdap
     }
 
     public interface ItemClickListener {
-        void onItemClick(int i);
+        void onItemClick(int position);
     }
 
     public final class PermissionViewHolder extends RecyclerView.ViewHolder {
