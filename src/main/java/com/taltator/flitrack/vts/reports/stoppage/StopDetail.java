@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.adapters.DateLayoutBinding;
+import app.adapters.StopDetailAdapter;
 
 import app.binding.StopDetailBinding;
 
@@ -36,7 +36,7 @@ import kotlin.Unit;
  */
 public final class StopDetail extends BaseActivity<StopDetailBinding> {
     private StopViewModel viewModel;
-    private DateLayoutBinding adapter;
+    private StopDetailAdapter adapter;
     private ProgressDialog progressDialog;
     private int vehicleId;
     private String vehicleNumber;
@@ -62,7 +62,7 @@ public final class StopDetail extends BaseActivity<StopDetailBinding> {
         // Scoped to this activity, so the same ViewModel is returned after rotation.
         viewModel = new ViewModelProvider(this).get(StopViewModel.class);
 
-        adapter = new DateLayoutBinding(this);
+        adapter = new StopDetailAdapter(this);
         getBinding().stopList.setAdapter(adapter);
 
         long fromDate = getIntent().getLongExtra(AppConstants.INSTANCE.fromDateKey(), 0L);

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import playback.BaseBindingAdapter;
 
 /**
- * The stoppage list (an adapter, despite its name): arrival and departure, duration, distance, place, parking and
+ * The stoppage list: arrival and departure, duration, distance, place, parking and
  * alerts of each stoppage; a tap on a row hands its position and item to the click listener.
  */
-public final class DateLayoutBinding extends BaseBindingAdapter<StopReportDetailItem, StopDetailBinding2> {
+public final class StopDetailAdapter extends BaseBindingAdapter<StopReportDetailItem, StopDetailBinding2> {
     private Function2<Integer, StopReportDetailItem, Unit> onItemClickListener;
 
-    public DateLayoutBinding(Context context) {
+    public StopDetailAdapter(Context context) {
         super(StopDetailBinding2::inflate);
     }
 
