@@ -207,9 +207,9 @@ class ParkingListAdapter(
     }
 
     private fun applyNumberHighlight(spanBuilder: Spannable, start: Int, end: Int, v: TextView) {
-        val orangeHighlight = ForegroundColorSpan(Color.RED)
+        val redHighlight = ForegroundColorSpan(Color.RED)
         val textSpan = StyleSpan(Typeface.BOLD)
-        spanBuilder.setSpan(orangeHighlight, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spanBuilder.setSpan(redHighlight, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // The foreground span is exclusive and the bold span inclusive. These flags only matter if
         // text is later inserted at the span edges.
         spanBuilder.setSpan(textSpan, start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
