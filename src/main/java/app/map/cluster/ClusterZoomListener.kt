@@ -1,6 +1,6 @@
 package app.map.cluster
 
-import k9.ClusterListeners
+import app.map.osm.ClusterListeners
 import org.osmdroid.bonuspack.clustering.StaticCluster
 import org.osmdroid.util.BoundingBox
 import org.osmdroid.util.GeoPoint

@@ -2,8 +2,8 @@ package app.map.cluster
 
 import app.map.idle
 import app.map.launchMap
+import app.map.osm.ClusterListeners
 import com.taltator.flitrack.vts.main.SingleVehicleActivity
-import k9.ClusterListeners
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -1,4 +1,4 @@
-package k9
+package app.map.osm
 
 import android.content.Context
 import android.os.Bundle

@@ -1,4 +1,4 @@
-package j9
+package app.map.google
 
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,4 +1,4 @@
-package j9
+package app.map.google
 
 import android.content.Context
 import app.map.MarkerIconFactory

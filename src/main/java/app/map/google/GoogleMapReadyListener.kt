@@ -1,4 +1,4 @@
-package j9
+package app.map.google
 
 import com.google.android.gms.maps.GoogleMap
 
