@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng
  */
 interface MapActions {
 
-    fun addRoute(prevLatLag: LatLng, nextLatLag: LatLng, color: Int, width: Int): Any
+    fun addRoute(prevLatLng: LatLng, nextLatLng: LatLng, color: Int, width: Int): Any
 
     fun initMap(refreshMap: Boolean, isPreview: Boolean)
 
@@ -15,5 +15,5 @@ interface MapActions {
 
     fun drawPolyline(lineColor: Int, lineWidth: Int, data: ArrayList<LatLng>): Any
 
-    fun addMarker(latLng: LatLng, d: Int, anchorX: Float, anchorY: Float, bearing: Float): Any
+    fun addMarker(latLng: LatLng, markerIcon: Int, anchorX: Float, anchorY: Float, bearing: Float): Any
 }

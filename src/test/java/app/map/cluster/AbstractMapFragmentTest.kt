@@ -66,15 +66,15 @@ class AbstractMapFragmentTest {
         val activity = launchMap(SingleVehicleActivity::class.java)
         activity.addClusterItem(VehicleClusterItem(7, "GJ01", "Truck", "Running", LatLng(21.0, 72.0), 90f))
         activity.addClusterItem(VehicleClusterItem(8, "GJ02", "Car", "Stop", LatLng(21.5, 72.5), 0f))
-        val clusterer = activity.osmClusterRender!!
+        val clusterer = activity.osmClusterRenderer!!
         assertEquals(listOf("7", "8"), clusterer.items.map { it.title })
         assertEquals(GeoPoint(21.5, 72.5), clusterer.items[1].position)
         assertEquals(90f, clusterer.items[0].rotation)
 
         activity.clearMarkers()
         assertTrue(clusterer.items.isEmpty())
-        assertNotSame(clusterer, activity.osmClusterRender)
-        assertTrue(activity.osmClusterRender!!.items.isEmpty())
+        assertNotSame(clusterer, activity.osmClusterRenderer)
+        assertTrue(activity.osmClusterRenderer!!.items.isEmpty())
     }
 
     @Test
