@@ -36,19 +36,18 @@ class MarkerIconFactory(private val mContext: Context)
             progressBar: ProgressBar,
             imageRes: Int
         ) {
-            val imageUrl = if (imageRes.toInt() != 0) {
-                val sessionLocal = SessionPreferences.getInstance(context!!)
-                val baseUrl = sessionLocal.getBaseUrl()
+            val imageUrl = if (imageRes != 0) {
+                val baseUrl = SessionPreferences.getInstance(context!!).getBaseUrl()
                 val append = "/"
                 val fPath: String
                 // Adds a slash only when the base URL lacks one, so the path never gets "//".
                 val lastCharStr = baseUrl.substring(baseUrl.length - 1)
-                if (("" + lastCharStr).equals(append, ignoreCase = true)) {
+                if (lastCharStr.equals(append, ignoreCase = true)) {
                     fPath = baseUrl
                 } else {
                     fPath = "$baseUrl/"
                 }
-                val url = "" + fPath + ("jsp/showimage.jsp?imageId=$imageRes")
+                val url = fPath + "jsp/showimage.jsp?imageId=$imageRes"
                 Log.e("baseurl", url)
                 url
             } else
@@ -61,7 +60,7 @@ class MarkerIconFactory(private val mContext: Context)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .listener(ImageLoadListener(progressBar))
-                .into(imageView!!);
+                .into(imageView!!)
         }
 
         // Same URL rules as loadImageWithProgress, without a progress bar to hide.
@@ -70,18 +69,17 @@ class MarkerIconFactory(private val mContext: Context)
             imageView: ImageView?,
             imageRes: Int
         ) {
-            val imageUrl = if (imageRes.toInt() != 0) {
-                val sessionLocal = SessionPreferences.getInstance(context!!)
-                val baseUrl = sessionLocal.getBaseUrl()
+            val imageUrl = if (imageRes != 0) {
+                val baseUrl = SessionPreferences.getInstance(context!!).getBaseUrl()
                 val append = "/"
                 val fPath: String
                 val lastCharStr = baseUrl.substring(baseUrl.length - 1)
-                if (("" + lastCharStr).equals(append, ignoreCase = true)) {
+                if (lastCharStr.equals(append, ignoreCase = true)) {
                     fPath = baseUrl
                 } else {
                     fPath = "$baseUrl/"
                 }
-                val url = "" + fPath + ("jsp/showimage.jsp?imageId=$imageRes")
+                val url = fPath + "jsp/showimage.jsp?imageId=$imageRes"
                 Log.e("baseurl", url)
                 url
             } else
@@ -94,7 +92,7 @@ class MarkerIconFactory(private val mContext: Context)
                 .error(R.drawable.ic_support_user)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
-                .into(imageView!!);
+                .into(imageView!!)
         }
 
         // Hides the bar on both failure and success so it never stays spinning. Returning false
