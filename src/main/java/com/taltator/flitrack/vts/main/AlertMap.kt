@@ -64,8 +64,7 @@ class AlertMap : AbstractMapFragment<StopPageMapBinding>(StopPageMapBinding::inf
             data.connected_entity + "\t-\t" + data.ignition_type
 
 
-        val context = getActivityContext()
-        val vectorDrawable = ContextCompat.getDrawable(context!!, R.drawable.alert_location)
+        val vectorDrawable = ContextCompat.getDrawable(getActivityContext()!!, R.drawable.alert_location)
 
         // The vector is drawn onto a bitmap of its intrinsic size so it can be used as a marker
         // icon.
@@ -88,8 +87,7 @@ class AlertMap : AbstractMapFragment<StopPageMapBinding>(StopPageMapBinding::inf
 
     private fun startPulseAnimations(latLng: LatLng) {
         // If an animator already exists, cancel the first one found instead of starting new ones
-        val isRunning = animatorThree ?: animatorTwo ?: animatorOne
-        isRunning?.let { animator ->
+        (animatorThree ?: animatorTwo ?: animatorOne)?.let { animator ->
             animator.cancel()
             return@startPulseAnimations
         }
