@@ -43,15 +43,15 @@ public class LabeledPoint extends GeoPoint {
                 }
 
                 @Override
-                public LabeledPoint[] newArray(int i) {
-                    return new LabeledPoint[i];
+                public LabeledPoint[] newArray(int size) {
+                    return new LabeledPoint[size];
                 }
 
             };
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        super.writeToParcel(parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
         // The label must stay last, after everything the superclass writes, because the parcel
         // constructor reads it last.
         parcel.writeString(label);

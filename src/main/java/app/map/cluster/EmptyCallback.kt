@@ -9,7 +9,7 @@ private object EmptyCallback : () -> Unit {
      * Invoking this always returns without side effects.
      */
     override operator fun invoke() {
-        doNothing();
+        doNothing()
     }
 
 
