@@ -144,7 +144,7 @@ class AbstractMapFragmentTest {
     @Test
     fun markerInfoWindowShowsTheEstimatedDistance() {
         val activity = launchMap(SingleVehicleActivity::class.java)
-        activity.setDisableInfo(true)
+        activity.setShowInfoWindow(true)
         val marker = activity.addMarker(LatLng(21.0, 72.0), R.drawable.map_default_running, 0.5f, 1f, 30f) as Marker
         assertEquals(330f, marker.rotation)
 
