@@ -136,8 +136,8 @@ class PlaybackSettingsDialog(context: Context, themeResId: Int, private val spee
         return if (value - floor > ceiling - value) ceiling else floor
     }
 
-    fun setClickIntegration(clickIntegration: SettingsListener) {
-        this.settingsListener = clickIntegration
+    fun setSettingsListener(listener: SettingsListener) {
+        this.settingsListener = listener
     }
 
     fun selectSpeed(speed: Int) {

@@ -62,7 +62,7 @@ public class PlaybackSettingsDialogTest {
         assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_settings));
         PlaybackSettingsDialog dialog = (PlaybackSettingsDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        dialog.setClickIntegration(new PlaybackSettingsDialog.SettingsListener() {
+        dialog.setSettingsListener(new PlaybackSettingsDialog.SettingsListener() {
             public void onSettingsSaved(boolean applySpeed, boolean isGreaterEqual, String speedValue) {
                 reports.add("speed " + applySpeed + " " + isGreaterEqual + " " + speedValue);
             }
