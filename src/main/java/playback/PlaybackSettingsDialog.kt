@@ -34,7 +34,6 @@ class PlaybackSettingsDialog(context: Context, themeResId: Int, private val spee
     private var speedApplied: Boolean = false
     private var stoppageValue: String = ""
     private lateinit var playbackActivity: PlaybackActivity
-    private var activityContext: Context = context
 
     init {
         playbackActivity = context as PlaybackActivity
