@@ -32,7 +32,7 @@ class PlaybackSettingsDialog(context: Context, themeResId: Int, private val spee
     private var isGreaterEqual: Boolean = true
     private var speedValue: String = ""
     private var speedApplied: Boolean = false
-    private var stoppageValue: String = ""
+    private var idleValue: String = ""
     private lateinit var playbackActivity: PlaybackActivity
 
     init {
@@ -160,20 +160,20 @@ class PlaybackSettingsDialog(context: Context, themeResId: Int, private val spee
 
     override fun onIdleStoppageChanged(which: Int) {
         // The idle picker reads the same array as stoppage and writes into the idle field of the
-        // item; stoppageValue is what dismiss reports through onIdleChanged.
-        val v = context.resources.getStringArray(R.array.stoppage)[which]
-        stoppageValue = v
-        if (settingItem != null) settingItem!!.idle = v.toInt()
-        binding.tvSelectIdle.text = " >= $stoppageValue ${context.getString(R.string.min)}"
+        // item; idleValue is what dismiss reports through onIdleChanged.
+        val minutes = context.resources.getStringArray(R.array.stoppage)[which]
+        idleValue = minutes
+        if (settingItem != null) settingItem!!.idle = minutes.toInt()
+        binding.tvSelectIdle.text = " >= $idleValue ${context.getString(R.string.min)}"
     }
 
     override fun onStoppageSelected(selected: Int) {
-        val v = context.resources.getStringArray(R.array.stoppage)[selected]
-        if (settingItem != null) settingItem!!.stoppage = v.toInt()
-        binding.tvStoppage.text = " >= $v ${context.getString(R.string.min)}"
+        val minutes = context.resources.getStringArray(R.array.stoppage)[selected]
+        if (settingItem != null) settingItem!!.stoppage = minutes.toInt()
+        binding.tvStoppage.text = " >= $minutes ${context.getString(R.string.min)}"
         settingsListener?.let { listener ->
-            settingItem?.let { it ->
-                listener.onStoppageUpdated(v.toInt(), it.showStoppage)
+            settingItem?.let {
+                listener.onStoppageUpdated(minutes.toInt(), it.showStoppage)
             }
         }
     }
@@ -185,7 +185,7 @@ class PlaybackSettingsDialog(context: Context, themeResId: Int, private val spee
     override fun dismiss() {
         super.dismiss()
         if (settingsListener != null) settingsListener?.onSettingsSaved(speedApplied, isGreaterEqual, speedValue)
-        if (settingsListener != null && stoppageValue != "") settingsListener?.onIdleChanged(binding.switchShowIdle.isChecked, stoppageValue.toInt())
+        if (settingsListener != null && idleValue != "") settingsListener?.onIdleChanged(binding.switchShowIdle.isChecked, idleValue.toInt())
     }
 
     override fun onBackPressed() {
@@ -226,7 +226,7 @@ class PlaybackSettingsDialog(context: Context, themeResId: Int, private val spee
                     if (binding.switchShowIdle.isChecked) binding.groupSelectIdle.visibility = View.VISIBLE else binding.groupSelectIdle.visibility = View.GONE
                     // Defaults the idle value to zero so dismiss can report it; an empty value
                     // suppresses onIdleChanged.
-                    if (stoppageValue == "") stoppageValue = "0"
+                    if (idleValue == "") idleValue = "0"
                 }
             }
             R.id.swShowInactive -> {
