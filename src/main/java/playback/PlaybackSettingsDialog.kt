@@ -184,7 +184,7 @@ class PlaybackSettingsDialog(context: Context, themeResId: Int, private val spee
      */
     override fun dismiss() {
         super.dismiss()
-        if (settingsListener != null) settingsListener?.onSettingsSaved(speedApplied, isGreaterEqual, speedValue)
+        if (settingsListener != null) settingsListener?.onSpeedFilterChanged(speedApplied, isGreaterEqual, speedValue)
         if (settingsListener != null && idleValue != "") settingsListener?.onIdleChanged(binding.switchShowIdle.isChecked, idleValue.toInt())
     }
 
@@ -256,7 +256,7 @@ class PlaybackSettingsDialog(context: Context, themeResId: Int, private val spee
                 // Only the off transition is reported immediately; the on state reaches listeners
                 // when the dialog is dismissed.
                 if (settingsListener != null && !speedApplied){
-                    settingsListener?.onSettingsSaved(false, isGreaterEqual, speedValue)
+                    settingsListener?.onSpeedFilterChanged(false, isGreaterEqual, speedValue)
                 }
             }
            else ->{
@@ -274,7 +274,7 @@ class PlaybackSettingsDialog(context: Context, themeResId: Int, private val spee
     }
 
     interface SettingsListener {
-        fun onSettingsSaved(applySpeed: Boolean, isGreaterEqual: Boolean, speedValue: String)
+        fun onSpeedFilterChanged(applySpeed: Boolean, isGreaterEqual: Boolean, speedValue: String)
         fun onStoppageUpdated(stoppage: Int, showStoppage: Boolean)
         fun onIdleChanged(isChecked: Boolean, idle: Int)
         fun onShowRouteChanged(show: Boolean)

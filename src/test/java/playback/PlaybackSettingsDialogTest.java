@@ -63,7 +63,7 @@ public class PlaybackSettingsDialogTest {
         PlaybackSettingsDialog dialog = (PlaybackSettingsDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.setSettingsListener(new PlaybackSettingsDialog.SettingsListener() {
-            public void onSettingsSaved(boolean applySpeed, boolean isGreaterEqual, String speedValue) {
+            public void onSpeedFilterChanged(boolean applySpeed, boolean isGreaterEqual, String speedValue) {
                 reports.add("speed " + applySpeed + " " + isGreaterEqual + " " + speedValue);
             }
 
