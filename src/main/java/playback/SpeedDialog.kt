@@ -52,6 +52,6 @@ class SpeedDialog(context: Context, themeResId: Int, private val speedUnit: Stri
 
     companion object {
         /** The time pattern for the user's time format: "12" gives the 12-hour clock, anything else 24 hours. */
-        fun getTimeFormat(timeFormate: String?): String = if (timeFormate == "12") "hh:mm:ss a" else "HH:mm:ss"
+        fun getTimeFormat(timeFormat: String?): String = if (timeFormat == "12") "hh:mm:ss a" else "HH:mm:ss"
     }
 }
