@@ -18,8 +18,8 @@ final class EstimateFuelDetailInflater implements Function1<LayoutInflater, Acti
     }
 
     @Override
-    public final ActivityEstimateFuelDetailBinding invoke(LayoutInflater p0) {
+    public final ActivityEstimateFuelDetailBinding invoke(LayoutInflater inflater) {
         // Delegates straight to the binding's generated inflate.
-        return ActivityEstimateFuelDetailBinding.inflate(p0);
+        return ActivityEstimateFuelDetailBinding.inflate(inflater);
     }
 }

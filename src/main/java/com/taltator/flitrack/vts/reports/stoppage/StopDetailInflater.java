@@ -18,8 +18,8 @@ final class StopDetailInflater implements Function1<LayoutInflater, StopDetailBi
     }
 
     @Override
-    public final StopDetailBinding invoke(LayoutInflater p0) {
+    public final StopDetailBinding invoke(LayoutInflater inflater) {
         // Delegates to the binding's generated inflate.
-        return StopDetailBinding.inflate(p0);
+        return StopDetailBinding.inflate(inflater);
     }
 }

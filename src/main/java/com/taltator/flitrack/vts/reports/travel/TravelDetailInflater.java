@@ -18,8 +18,8 @@ final class TravelDetailInflater implements Function1<LayoutInflater, TravelDeta
     }
 
     @Override
-    public final TravelDetailBinding invoke(LayoutInflater p0) {
+    public final TravelDetailBinding invoke(LayoutInflater inflater) {
         // Delegates to the binding's generated inflate.
-        return TravelDetailBinding.inflate(p0);
+        return TravelDetailBinding.inflate(inflater);
     }
 }
