@@ -5,17 +5,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.jvm.internal.Lambda;
-
 // Supplies the activity's default ViewModel factory to the lazy ViewModel.
-public final class ActivityDefaultFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+public final class ActivityDefaultFactoryProvider implements Function0<ViewModelProvider.Factory> {
     /**
      * Held only to read its default factory when the lazy ViewModel is first created.
      */
     final ComponentActivity activity;
 
     public ActivityDefaultFactoryProvider(ComponentActivity componentActivity) {
-        super(0);
         this.activity = componentActivity;
     }
 

@@ -5,17 +5,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.jvm.internal.Lambda;
-
 // Supplies the activity's ViewModelStore to the lazy ViewModel.
-public final class ActivityViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+public final class ActivityViewModelStoreProvider implements Function0<ViewModelStore> {
     /**
      * Held so the store is fetched only when the ViewModel is first resolved.
      */
     final ComponentActivity activity;
 
     public ActivityViewModelStoreProvider(ComponentActivity componentActivity) {
-        super(0);
         this.activity = componentActivity;
     }
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
 
 import fuelreport.FuelViewModel;
 
@@ -31,24 +31,23 @@ import fuelreport.FuelViewModel;
  * intent.
  */
 public final class EstimateFuelDetail extends BaseActivity<ActivityEstimateFuelDetailBinding> {
-    private final Lazy viewModel;
+    private final Lazy<FuelViewModel> viewModel;
     private EstimatedFuelAdapter adapter;
 
     public EstimateFuelDetail() {
         super(EstimateFuelDetailInflater.INSTANCE);
         this.adapter = new EstimatedFuelAdapter();
-        final ActivityDefaultFactoryProvider factoryProvider = new ActivityDefaultFactoryProvider(this);
         // The ViewModel is created on first getValue, using this activity's store and default
         // factory, so it survives configuration changes.
-        viewModel = new ViewModelLazy(
-                Reflection.getOrCreateKotlinClass(FuelViewModel.class),
+        viewModel = new ViewModelLazy<>(
+                JvmClassMappingKt.getKotlinClass(FuelViewModel.class),
                 new ActivityViewModelStoreProvider(this),
-                factoryProvider
+                new ActivityDefaultFactoryProvider(this)
         );
     }
 
     private final FuelViewModel getViewModel() {
-        return (FuelViewModel) viewModel.getValue();
+        return viewModel.getValue();
     }
 
     /**
