@@ -114,12 +114,12 @@ public final class TravelDetail extends BaseActivity<TravelDetailBinding> {
                         try {
                             getBinding().progressBar.setVisibility(View.INVISIBLE);
 
-                            TravelResponse truckResponse = response.body();
+                            TravelResponse travelResponse = response.body();
 
                             // A null body or a status other than "SUCCESS" shows the generic
                             // server error.
-                            if (truckResponse != null) {
-                                if ("SUCCESS".equals(truckResponse.getStatus())) {
+                            if (travelResponse != null) {
+                                if ("SUCCESS".equals(travelResponse.getStatus())) {
                                     // Earlier rows are dropped so a repeated response does not
                                     // duplicate them.
                                     if (items.size() > 0) {
@@ -129,19 +129,19 @@ public final class TravelDetail extends BaseActivity<TravelDetailBinding> {
 
                                     getBinding().noDataText.setVisibility(View.GONE);
 
-                                    ArrayList<JsonObject> it = truckResponse.getData();
+                                    ArrayList<JsonObject> rows = travelResponse.getData();
                                     // Null data shows the no-data text, as an empty list does.
-                                    if (it == null) {
+                                    if (rows == null) {
                                         getBinding().noDataText.setVisibility(View.VISIBLE);
                                         return;
                                     }
-                                    if (it.size() > 0) {
-                                        for (int i = 0; i < it.size(); i++) {
-                                            JsonObject object = it.get(i);
+                                    if (rows.size() > 0) {
+                                        for (int i = 0; i < rows.size(); i++) {
+                                            JsonObject object = rows.get(i);
                                             // Every key must exist with a primitive value;
                                             // otherwise getAsString throws and the catch below
                                             // shows "error".
-                                            TravelItem travelItem = new TravelItem(
+                                            items.add(new TravelItem(
                                                     object.get("DATE").getAsString(),
                                                     object.get("RUNNINGDISTANCE").getAsString(),
                                                     object.get("RUNNINGTIME").getAsString(),
@@ -154,8 +154,7 @@ public final class TravelDetail extends BaseActivity<TravelDetailBinding> {
                                                     object.get("VEHICLE_NUMBER").getAsString(),
                                                     object.get("COMPANY").getAsString(),
                                                     object.get("VEHICLE_TYPE").getAsString()
-                                            );
-                                            items.add(travelItem);
+                                            ));
                                         }
 
                                         // The adapter gets the same list instance that later
