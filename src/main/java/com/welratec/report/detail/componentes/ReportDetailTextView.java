@@ -7,11 +7,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import com.welratec.report.detail.widget.CustomTextView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,6 +19,8 @@ import views.ValueTextView;
 import dialogs.TooltipDialog;
 
 import androidx.core.content.ContextCompat;
+
+import java.util.Objects;
 
 /**
  * A form row that shows a label and a value side by side, with a one-pixel-class divider line
@@ -61,8 +58,6 @@ public final class ReportDetailTextView extends LinearLayout {
     public ReportDetailTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        Intrinsics.checkNotNullParameter(context,  "context");
-
         // Attributes must be read before the child views are built, since setup copies these
         // fields into the children.
         readAttributes(attrs);
@@ -96,60 +91,29 @@ public final class ReportDetailTextView extends LinearLayout {
         LayoutParams linearParams = new LayoutParams(0, height, 0.7F);
         linearParams.gravity = Gravity.CENTER_VERTICAL;
 
-        TextView label = labelTextView;
-        if (label != null) {
-            label.setLayoutParams(linearParams);
-        }
+        labelTextView.setLayoutParams(linearParams);
 
-        TextView label2 = labelTextView;
-        if (label2 != null) {
-            label2.setTextColor(labelTextColor);
-        }
+        labelTextView.setTextColor(labelTextColor);
 
-        CustomTextView label3 = labelTextView;
-        if (label3 != null) {
-            label3.setAsteriskMark(asteriskMark);
-        }
+        labelTextView.setAsteriskMark(asteriskMark);
 
-        TextView label4 = labelTextView;
-        if (label4 != null) {
-            label4.setText(labelText);
-        }
+        labelTextView.setText(labelText);
 
-        TextView label5 = labelTextView;
-        if (label5 != null) {
-            label5.setGravity(labelTextGravity);
-        }
+        labelTextView.setGravity(labelTextGravity);
 
-        LabelTextView label6 = labelTextView;
-        if (label6 != null) {
-            // init runs after colour, asterisk, text and gravity are set, so it sees the
-            // configured state.
-            label6.init();
-        }
+        // init runs after colour, asterisk, text and gravity are set, so it sees the
+        // configured state.
+        labelTextView.init();
 
-        TextView label7 = labelTextView;
-        if (label7 != null) {
-            View.OnClickListener onClickListener;
-
-            onClickListener = (View view) -> onLabelClick(this, context, view);
-
-            // To Setup Info/Tooltip Dialog On Label Click
-            label7.setOnClickListener(onClickListener);
-        }
+        // To Setup Info/Tooltip Dialog On Label Click
+        labelTextView.setOnClickListener(view -> onLabelClick(this, context, view));
     }
 
-    private static final void onLabelClick(ReportDetailTextView this$0, Context context, View it) {
-        Intrinsics.checkNotNullParameter(this$0,"this$0");
-        Intrinsics.checkNotNullParameter(context,  "$context");
+    private static final void onLabelClick(ReportDetailTextView row, Context context, View view) {
         // The tooltip dialog only opens when tooltip text is non-empty; an empty or missing
         // tooltip makes a label tap do nothing.
-        if (!(this$0.labelToolTipText == null || this$0.labelToolTipText.length() == 0)) {
-            String labelText = this$0.labelText;
-            Intrinsics.checkNotNull(labelText);
-            String toolTipText = this$0.labelToolTipText;
-            Intrinsics.checkNotNull(toolTipText);
-            new TooltipDialog(context, labelText, toolTipText).show();
+        if (!(row.labelToolTipText == null || row.labelToolTipText.length() == 0)) {
+            new TooltipDialog(context, Objects.requireNonNull(row.labelText), row.labelToolTipText).show();
         }
     }
 
@@ -160,53 +124,30 @@ public final class ReportDetailTextView extends LinearLayout {
 
         LayoutParams linearParams = new LayoutParams(0, height, 0.3F);
 
-        TextView value = valueTextView;
-        if (value != null) {
-            value.setLayoutParams(linearParams);
-        }
+        valueTextView.setLayoutParams(linearParams);
 
         // Passing true for isArrowShow makes updateValueState hide the end drawable, but
         // setEndDrawable(arrowShow) just below overrides it with the attribute value.
         updateValueState(valueClickable, true);
 
-        ValueTextView value2 = valueTextView;
-        if (value2 != null) {
-            value2.setEndDrawable(arrowShow);
-        }
+        valueTextView.setEndDrawable(arrowShow);
 
-        TextView value3 = valueTextView;
-        if (value3 != null) {
-            // valueText can be null here when the valueText attribute is absent, because it
-            // replaces the empty-string default.
-            value3.setText(valueText);
-        }
+        // valueText can be null here when the valueText attribute is absent, because it
+        // replaces the empty-string default.
+        valueTextView.setText(valueText);
 
-        ValueTextView value4 = valueTextView;
-        if (value4 != null) {
-            value4.init();
-        }
+        valueTextView.init();
 
-        TextView value5 = valueTextView;
-        if (value5 != null) {
-            value5.setGravity(Gravity.CENTER_VERTICAL);
-        }
+        valueTextView.setGravity(Gravity.CENTER_VERTICAL);
 
-        TextView value6 = valueTextView;
-        if (value6 != null) {
-            View.OnClickListener onClickListener;
-
-            onClickListener =    (View view) -> onValueClick(this, view);
-
-            value6.setOnClickListener(onClickListener);
-        }
+        valueTextView.setOnClickListener(view -> onValueClick(this, view));
     }
 
-    private static final void onValueClick(ReportDetailTextView this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0,"this$0");
+    private static final void onValueClick(ReportDetailTextView row, View view) {
         // The callback fires only when valueClickable is false; a row marked clickable turns the
         // value grey and ignores taps.
-        if (!this$0.valueClickable) {
-            Function0<Unit> clickCallback = this$0.getOnValueTextViewClick();
+        if (!row.valueClickable) {
+            Function0<Unit> clickCallback = row.getOnValueTextViewClick();
             if (clickCallback != null) {
                 clickCallback.invoke();
             }
@@ -255,7 +196,6 @@ public final class ReportDetailTextView extends LinearLayout {
         // The typed array must be recycled in finally, even when reading an attribute throws.
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ReportDetailTextView);
 
-        Intrinsics.checkNotNullExpressionValue(typedArray,  "context.obtainStyledAttr…ble.ReportDetailTextView)");
         try {
             labelText = typedArray.getString(R.styleable.ReportDetailTextView_labelText);
 
@@ -333,39 +273,34 @@ public final class ReportDetailTextView extends LinearLayout {
         valueClickable = isClickable;
         if (isClickable) { // if is Clickable
             //Updating the drawable
-            ValueTextView value = valueTextView;
-            if (value != null) {
-                value.setEndDrawable(!isArrowShow);
+            if (valueTextView != null) {
+                valueTextView.setEndDrawable(!isArrowShow);
             }
 
             //Updating the textColor
-            TextView value2 = valueTextView;
-            if (value2 != null) {
-                value2.setTextColor(ContextCompat.getColor(getContext(),
+            if (valueTextView != null) {
+                valueTextView.setTextColor(ContextCompat.getColor(getContext(),
                         R.color.disabledText));
             }
             return;
         }
 
         //Updating the drawable
-        ValueTextView value3 = valueTextView;
-        if (value3 != null) {
-            value3.setEndDrawable(!isArrowShow);
+        if (valueTextView != null) {
+            valueTextView.setEndDrawable(!isArrowShow);
         }
 
         //Updating the textColor
-        TextView value4 = valueTextView;
-        if (value4 != null) {
-            value4.setTextColor(valueTextColor);
+        if (valueTextView != null) {
+            valueTextView.setTextColor(valueTextColor);
         }
     }
 
     public final void setArrowShow(boolean show) {
         arrowShow = show;
 
-        var value = valueTextView;
-        if (value != null) {
-            value.setEndDrawable(arrowShow);
+        if (valueTextView != null) {
+            valueTextView.setEndDrawable(arrowShow);
         }
 
     }
@@ -373,46 +308,40 @@ public final class ReportDetailTextView extends LinearLayout {
     public final void setAsteriskMark(boolean mark) {
         asteriskMark = mark;
 
-        CustomTextView value = labelTextView;
-        if (value != null) {
-            value.setAsteriskMark(asteriskMark);
+        if (labelTextView != null) {
+            labelTextView.setAsteriskMark(asteriskMark);
         }
 
     }
 
-    public final void setLabelText(String str) {
-        Intrinsics.checkNotNullParameter(str, "labelText");
-        labelText = str;
+    public final void setLabelText(String text) {
+        labelText = text;
 
-        TextView value = labelTextView;
-        if (value != null) {
-            value.setText(labelText);
+        if (labelTextView != null) {
+            labelTextView.setText(labelText);
         }
 
-        CustomTextView value2 = labelTextView;
         // The asterisk flag is reapplied after the text, because CustomTextView adds the asterisk
         // only when text is set.
-        if (value2 != null) {
-            value2.setAsteriskMark(asteriskMark);
+        if (labelTextView != null) {
+            labelTextView.setAsteriskMark(asteriskMark);
         }
     }
 
-    public final void setLabelTextColor(int i) {
-        labelTextColor = i;
+    public final void setLabelTextColor(int color) {
+        labelTextColor = color;
 
-        TextView value = labelTextView;
-        if (value != null) {
-            value.setTextColor(labelTextColor);
+        if (labelTextView != null) {
+            labelTextView.setTextColor(labelTextColor);
         }
 
     }
 
-    public final void setLabelTextGravity(int i) {
-        labelTextGravity = i;
+    public final void setLabelTextGravity(int gravity) {
+        labelTextGravity = gravity;
 
-        TextView value = labelTextView;
-        if (value != null) {
-            value.setGravity(labelTextGravity);
+        if (labelTextView != null) {
+            labelTextView.setGravity(labelTextGravity);
         }
     }
 
@@ -429,30 +358,26 @@ public final class ReportDetailTextView extends LinearLayout {
      * The new tooltip takes effect on the next label tap, since the click handler reads this field
      * at tap time.
      */
-    public final void setLabelTooltipText(String str) {
-        Intrinsics.checkNotNullParameter(str,  "labelToolTipText");
-        labelToolTipText = str;
+    public final void setLabelTooltipText(String text) {
+        labelToolTipText = text;
     }
 
     public final void setOnValueTextViewClick(Function0<Unit> clickCallback) {
         onValueTextViewClick = clickCallback;
     }
 
-    public final void setValueText(String str) {
-        Intrinsics.checkNotNullParameter(str,"valueText");
-        valueText = str;
+    public final void setValueText(String text) {
+        valueText = text;
 
-        TextView value = valueTextView;
-        if (value != null) {
-            value.setText(valueText);
+        if (valueTextView != null) {
+            valueTextView.setText(valueText);
         }
     }
 
-    public final void setValueTextColor(int i) {
-        valueTextColor = i;
-        TextView value = valueTextView;
-        if (value != null) {
-            value.setTextColor(valueTextColor);
+    public final void setValueTextColor(int color) {
+        valueTextColor = color;
+        if (valueTextView != null) {
+            valueTextView.setTextColor(valueTextColor);
         }
     }
 
