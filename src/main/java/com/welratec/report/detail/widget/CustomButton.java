@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A button whose text always passes through the shared TextTransformer.
  */
@@ -17,7 +15,6 @@ public class CustomButton extends AppCompatButton {
 
     public CustomButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**

@@ -5,13 +5,12 @@ import text.TextTransformer;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public class CustomTextView extends AppCompatTextView {
 
@@ -19,7 +18,6 @@ public class CustomTextView extends AppCompatTextView {
 
     public CustomTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
@@ -31,7 +29,7 @@ public class CustomTextView extends AppCompatTextView {
             try {
                 SpannableString spannableString = new SpannableString(identity(charSequence + " *"));
                 // Colour the trailing asterisk red
-                spannableString.setSpan(new ForegroundColorSpan(Color.RED), spannableString.length() - 1, spannableString.length(), 33);
+                spannableString.setSpan(new ForegroundColorSpan(Color.RED), spannableString.length() - 1, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 charSequence = spannableString;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -52,9 +50,9 @@ public class CustomTextView extends AppCompatTextView {
     }
 
     @Override
-    public void setText(CharSequence str, TextView.BufferType type) {
+    public void setText(CharSequence text, TextView.BufferType type) {
         // Transformation happens before the asterisk is added, so the " *" suffix is never
         // transformed.
-        super.setText(applyAsterisk(TextTransformer.transformer.transform(String.valueOf(str))), type);
+        super.setText(applyAsterisk(TextTransformer.transformer.transform(String.valueOf(text))), type);
     }
 }
