@@ -19,7 +19,7 @@ class BaseRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(co
     private var emptyView: ViewGroup? = null
     private var emptyViewId = 0
 
-    internal val observer: RecyclerView.AdapterDataObserver = EmptyStateObserver(this@BaseRecyclerView)
+    internal val observer: RecyclerView.AdapterDataObserver = EmptyStateObserver(this)
 
     companion object {
         @JvmStatic
