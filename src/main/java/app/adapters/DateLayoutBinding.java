@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.taltator.flitrack.vts.models.StopReportDetailItem;
 
-import app.binding.StopDetailBinding2;
+import app.binding.LayStopdetailBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +15,11 @@ import playback.BaseBindingAdapter;
  * The stoppage list (an adapter, despite its name): arrival and departure, duration, distance, place, parking and
  * alerts of each stoppage; a tap on a row hands its position and item to the click listener.
  */
-public final class DateLayoutBinding extends BaseBindingAdapter<StopReportDetailItem, StopDetailBinding2> {
+public final class DateLayoutBinding extends BaseBindingAdapter<StopReportDetailItem, LayStopdetailBinding> {
     private Function2<Integer, StopReportDetailItem, Unit> onItemClickListener;
 
     public DateLayoutBinding(Context context) {
-        super(StopDetailBinding2::inflate);
+        super(LayStopdetailBinding::inflate);
     }
 
     public final void setOnItemClickListener(Function2<Integer, StopReportDetailItem, Unit> listener) {
@@ -27,7 +27,7 @@ public final class DateLayoutBinding extends BaseBindingAdapter<StopReportDetail
     }
 
     @Override
-    public void onBindItem(StopDetailBinding2 binding, StopReportDetailItem item, int position) {
+    public void onBindItem(LayStopdetailBinding binding, StopReportDetailItem item, int position) {
         binding.arrivalDate.setText(item.getArrivalDate());
         binding.arrivalTime.setText(item.getArrivalTime());
         binding.departureDate.setText(item.getDepartureDate());

@@ -19,7 +19,7 @@ import com.taltator.flitrack.vts.widgets.CustomViewPager;
  * Holds the views of activity_digital_port_detail, with a CoordinatorLayout root and a
  * CustomViewPager from the app's widgets.
  */
-public final class DigitalPortDetailBinding2 implements ViewBinding {
+public final class ActivityDigitalPortDetailBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -32,7 +32,7 @@ public final class DigitalPortDetailBinding2 implements ViewBinding {
   @NonNull
   public final CustomViewPager viewPager;
 
-  private DigitalPortDetailBinding2(@NonNull CoordinatorLayout rootView,
+  private ActivityDigitalPortDetailBinding(@NonNull CoordinatorLayout rootView,
       @NonNull RadioGroup rgPortDate, @NonNull TabLayout tabLayout,
       @NonNull CustomViewPager viewPager) {
     this.rootView = rootView;
@@ -48,12 +48,12 @@ public final class DigitalPortDetailBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static DigitalPortDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityDigitalPortDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static DigitalPortDetailBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityDigitalPortDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; adding to it is a separate step.
     View root = inflater.inflate(R.layout.activity_digital_port_detail, parent, false);
@@ -65,7 +65,7 @@ public final class DigitalPortDetailBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static DigitalPortDetailBinding2 bind(@NonNull View rootView) {
+  public static ActivityDigitalPortDetailBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     // The radio group, tab layout and pager must all exist; the first one missing is reported.
@@ -89,7 +89,7 @@ public final class DigitalPortDetailBinding2 implements ViewBinding {
       }
 
       // The cast fails if the layout root is not a CoordinatorLayout.
-      return new DigitalPortDetailBinding2((CoordinatorLayout) rootView, rgPortDate, tabLayout,
+      return new ActivityDigitalPortDetailBinding((CoordinatorLayout) rootView, rgPortDate, tabLayout,
           viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);

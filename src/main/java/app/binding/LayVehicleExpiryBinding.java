@@ -19,7 +19,7 @@ import com.taltator.ans.vts.R;
  * Holds typed references to the views of lay_vehicle_expiry, with a LinearLayout root. guideline1
  * and ivClock are required by bind but are not kept as fields.
  */
-public final class VehicleExpiryBinding2 implements ViewBinding {
+public final class LayVehicleExpiryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -54,7 +54,7 @@ public final class VehicleExpiryBinding2 implements ViewBinding {
    * guideline1 and ivClock are passed in only so bind can demand them. Dropping either from the
    * layout makes every bind throw.
    */
-  private VehicleExpiryBinding2(@NonNull LinearLayout rootView, @NonNull Guideline guideline1,
+  private LayVehicleExpiryBinding(@NonNull LinearLayout rootView, @NonNull Guideline guideline1,
       @NonNull AppCompatImageView ivClock, @NonNull AppCompatImageView ivStatus,
       @NonNull AppCompatImageView ivVehicleStatus, @NonNull AppCompatTextView tvExpireDate,
       @NonNull AppCompatTextView tvExpiryStatus, @NonNull AppCompatTextView tvVehicle,
@@ -83,7 +83,7 @@ public final class VehicleExpiryBinding2 implements ViewBinding {
    * parent.addView after inflating detached.
    */
   @NonNull
-  public static VehicleExpiryBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static LayVehicleExpiryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.lay_vehicle_expiry, parent, false);
     if (attachToParent) {
@@ -93,7 +93,7 @@ public final class VehicleExpiryBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static VehicleExpiryBinding2 bind(@NonNull View rootView) {
+  public static LayVehicleExpiryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.guideline1;
@@ -164,7 +164,7 @@ public final class VehicleExpiryBinding2 implements ViewBinding {
 
       // The cast to LinearLayout is unchecked by the lookups above, so a different root type
       // throws ClassCastException here.
-      return new VehicleExpiryBinding2((LinearLayout) rootView, guideline1, ivClock, ivStatus,
+      return new LayVehicleExpiryBinding((LinearLayout) rootView, guideline1, ivClock, ivStatus,
           ivVehicleStatus, tvExpireDate, tvExpiryStatus, tvVehicle, vehicleStatusBorder, view5,
           viewBackground, viewVehicleStatusRound);
     }

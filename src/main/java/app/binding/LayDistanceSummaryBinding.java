@@ -19,7 +19,7 @@ import com.taltator.ans.vts.R;
  * Holds the distance summary row. viewVehicleStatusRound must be a CardView here, though it is not
  * stored.
  */
-public final class DistanceSummaryBinding3 implements ViewBinding {
+public final class LayDistanceSummaryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -36,7 +36,7 @@ public final class DistanceSummaryBinding3 implements ViewBinding {
    * The layout ids are mapped to the renamed fields: ivVehicle becomes vehicleImage,
    * tvTotalDistance becomes totalDistanceText, and tvVehicleNo becomes vehicleNumberText.
    */
-  private DistanceSummaryBinding3(@NonNull ConstraintLayout rootView,
+  private LayDistanceSummaryBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView ivVehicle, @NonNull AppCompatTextView tvTotalDistance,
       @NonNull AppCompatTextView tvVehicleNo, @NonNull CardView viewVehicleStatusRound) {
     this.rootView = rootView;
@@ -52,7 +52,7 @@ public final class DistanceSummaryBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static DistanceSummaryBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static LayDistanceSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.lay_distance_summary, parent, false);
     if (attachToParent) {
@@ -66,7 +66,7 @@ public final class DistanceSummaryBinding3 implements ViewBinding {
    * CardView fails with a ClassCastException rather than the missing-view message.
    */
   @NonNull
-  public static DistanceSummaryBinding3 bind(@NonNull View rootView) {
+  public static LayDistanceSummaryBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by name below.
     int id;
     missingId: {
@@ -94,7 +94,7 @@ public final class DistanceSummaryBinding3 implements ViewBinding {
         break missingId;
       }
 
-      return new DistanceSummaryBinding3((ConstraintLayout) rootView, ivVehicle, tvTotalDistance,
+      return new LayDistanceSummaryBinding((ConstraintLayout) rootView, ivVehicle, tvTotalDistance,
           tvVehicleNo, viewVehicleStatusRound);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -20,7 +20,7 @@ import com.taltator.ans.vts.R;
  * Binds the dashboard layout, whose root is a SwipeRefreshLayout that also appears as the
  * swipeRefresh field.
  */
-public final class DashboardBinding2 implements ViewBinding {
+public final class DefaultDashboardBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 
@@ -106,7 +106,7 @@ public final class DashboardBinding2 implements ViewBinding {
    * imgBg is accepted only to be dropped. Parameters txtDasAlert, txtNodata and txtNodataLabel
    * feed fields txtDashAlert, txtNoData and txtNoDataLabel.
    */
-  private DashboardBinding2(@NonNull SwipeRefreshLayout rootView,
+  private DefaultDashboardBinding(@NonNull SwipeRefreshLayout rootView,
       @NonNull LinearLayout imgAlertLayout, @NonNull ConstraintLayout imgBg,
       @NonNull ImageView imgCircle, @NonNull View ivAlert, @NonNull LinearLayout layIdle,
       @NonNull LinearLayout layInactive, @NonNull LinearLayout layNoData,
@@ -154,7 +154,7 @@ public final class DashboardBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static DashboardBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static DefaultDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the root handed to bind() is the SwipeRefreshLayout itself.
     View root = inflater.inflate(R.layout.dashboard, parent, false);
@@ -166,7 +166,7 @@ public final class DashboardBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static DashboardBinding2 bind(@NonNull View rootView) {
+  public static DefaultDashboardBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     // Each lookup sets id first, so a break leaves id naming the missing view.
@@ -330,7 +330,7 @@ public final class DashboardBinding2 implements ViewBinding {
 
       // Argument order must follow the constructor; swapping two TextViews compiles but binds
       // wrong views.
-      return new DashboardBinding2((SwipeRefreshLayout) rootView, imgAlertLayout, imgBg, imgCircle,
+      return new DefaultDashboardBinding((SwipeRefreshLayout) rootView, imgAlertLayout, imgBg, imgCircle,
           ivAlert, layIdle, layInactive, layNoData, layRunning, layStop, layTotal, lblAlert,
           swipeRefresh, txtDasAlert, txtIdle, txtIdleLabel, txtInactive, txtInactiveLabel,
           txtNodata, txtNodataLabel, txtRunning, txtRunningLabel, txtStop, txtStopLabel, txtTotal,

@@ -18,14 +18,14 @@ import com.taltator.ans.vts.R;
  * parent = CoordinatorLayout
  * ids: tab_layout (TabLayout), tvDate (TextView), view_pager (ViewPager)
  */
-public final class DistanceSummaryBinding2 implements ViewBinding {
+public final class ActivityDistanceSummaryBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
 
     public final TabLayout tabLayout;
     public final TextView tvDate;
     public final ViewPager viewPager;
 
-    private DistanceSummaryBinding2(CoordinatorLayout rootView,
+    private ActivityDistanceSummaryBinding(CoordinatorLayout rootView,
                                    TabLayout tabLayout,
                                    TextView tvDate,
                                    ViewPager viewPager) {
@@ -38,14 +38,14 @@ public final class DistanceSummaryBinding2 implements ViewBinding {
     /**
      * Shorthand for inflating without a parent; the root then gets no parent layout params.
      */
-    public static DistanceSummaryBinding2 inflate(LayoutInflater inflater) {
+    public static ActivityDistanceSummaryBinding inflate(LayoutInflater inflater) {
         return inflateInto(inflater, null, false);
     }
 
     /**
      * attachToParent must be false when parent is null, or addView throws.
      */
-    public static DistanceSummaryBinding2 inflateInto(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static ActivityDistanceSummaryBinding inflateInto(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.activity_distance_summary, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +57,7 @@ public final class DistanceSummaryBinding2 implements ViewBinding {
      * Requires tab_layout, tvDate and view_pager under a CoordinatorLayout root; the first missing
      * one throws.
      */
-    public static DistanceSummaryBinding2 bind(View root) {
+    public static ActivityDistanceSummaryBinding bind(View root) {
         int id;
         id = R.id.tab_layout;
         TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(root, id);
@@ -71,7 +71,7 @@ public final class DistanceSummaryBinding2 implements ViewBinding {
         ViewPager vp = (ViewPager) ViewBindings.findChildViewById(root, id);
         if (vp == null) throw missing(root, id);
 
-        return new DistanceSummaryBinding2((CoordinatorLayout) root, tabLayout, tvDate, vp);
+        return new ActivityDistanceSummaryBinding((CoordinatorLayout) root, tabLayout, tvDate, vp);
     }
 
     /**

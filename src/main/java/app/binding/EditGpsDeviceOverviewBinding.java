@@ -17,7 +17,7 @@ import com.welratec.report.overview.widget.BaseRecyclerView;
 /**
  * Binding for the edit GPS device overview screen; only the recycler view is exposed.
  */
-public final class EditGpsDeviceBinding2 implements ViewBinding {
+public final class EditGpsDeviceOverviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -28,7 +28,7 @@ public final class EditGpsDeviceBinding2 implements ViewBinding {
    * appBarLayout is checked but dropped, so the layout must keep it even though this binding
    * exposes nothing for it.
    */
-  private EditGpsDeviceBinding2(@NonNull ConstraintLayout rootView,
+  private EditGpsDeviceOverviewBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppBarLayout appBarLayout, @NonNull BaseRecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
@@ -41,13 +41,13 @@ public final class EditGpsDeviceBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static EditGpsDeviceBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static EditGpsDeviceOverviewBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root gets no layout params from a container.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static EditGpsDeviceBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static EditGpsDeviceOverviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_edit_gps_device_overview, parent, false);
     if (attachToParent) {
@@ -57,7 +57,7 @@ public final class EditGpsDeviceBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static EditGpsDeviceBinding2 bind(@NonNull View rootView) {
+  public static EditGpsDeviceOverviewBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; a missing one breaks out with its id set.
     int id;
     // The appBarLayout lookup runs first; if both views are missing, the error names appBarLayout.
@@ -75,7 +75,7 @@ public final class EditGpsDeviceBinding2 implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout or the cast throws.
-      return new EditGpsDeviceBinding2((ConstraintLayout) rootView, appBarLayout, recyclerView);
+      return new EditGpsDeviceOverviewBinding((ConstraintLayout) rootView, appBarLayout, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

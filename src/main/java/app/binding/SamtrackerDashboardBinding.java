@@ -21,7 +21,7 @@ import com.taltator.flitrack.vts.widgets.VerticalTextView;
  * Holds the views of the dashboard layout, whose root is a SwipeRefreshLayout. Guidelines, imgLogo
  * and llSupport are required but not kept as fields.
  */
-public final class DashboardBinding5 implements ViewBinding {
+public final class SamtrackerDashboardBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 
@@ -89,7 +89,7 @@ public final class DashboardBinding5 implements ViewBinding {
    * The root is passed twice, as rootView and as swipeRefreshLayout, and both fields refer to the
    * same object.
    */
-  private DashboardBinding5(@NonNull SwipeRefreshLayout rootView,
+  private SamtrackerDashboardBinding(@NonNull SwipeRefreshLayout rootView,
       @NonNull Guideline guidelineHorizontal, @NonNull Guideline guidelineVertical,
       @NonNull Guideline guidelineVertical2, @NonNull ImageView imgLogo,
       @NonNull LinearLayout llSupport, @NonNull SwipeRefreshLayout swipeRefreshLayout,
@@ -130,7 +130,7 @@ public final class DashboardBinding5 implements ViewBinding {
   }
 
   @NonNull
-  public static DashboardBinding5 inflate(@NonNull LayoutInflater inflater,
+  public static SamtrackerDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that attaching stays under the attachToParent flag.
     View root = inflater.inflate(R.layout.samtracker_dashboard, parent, false);
@@ -141,7 +141,7 @@ public final class DashboardBinding5 implements ViewBinding {
   }
 
   @NonNull
-  public static DashboardBinding5 bind(@NonNull View rootView) {
+  public static SamtrackerDashboardBinding bind(@NonNull View rootView) {
     // The first missing view breaks out with its id for the error message.
     int id;
     missingId: {
@@ -300,7 +300,7 @@ public final class DashboardBinding5 implements ViewBinding {
       }
 
       // The root is passed both as the binding root and as swipeRefreshLayout.
-      return new DashboardBinding5((SwipeRefreshLayout) rootView, guidelineHorizontal,
+      return new SamtrackerDashboardBinding((SwipeRefreshLayout) rootView, guidelineHorizontal,
           guidelineVertical, guidelineVertical1, imgLogo, llSupport, swipeRefreshLayout,
           tvSupportNo, txtDasAlert, txtIdle, txtInactive, txtRunning, txtStop, txtTotal, viewAlert,
           viewAlertBg, viewIdle, viewIdleBg, viewInactive, viewInactiveBg, viewRunning,

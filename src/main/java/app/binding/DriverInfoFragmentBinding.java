@@ -21,7 +21,7 @@ import com.taltator.ans.vts.R;
  * Holds the views of the driver_info_fragment layout, looked up once by id so callers skip
  * repeated searches.
  */
-public final class DriverInfoBinding2 implements ViewBinding {
+public final class DriverInfoFragmentBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -47,7 +47,7 @@ public final class DriverInfoBinding2 implements ViewBinding {
    * The LinearLayout t is checked by bind but not kept, so the layout must still contain it even
    * though no field exposes it.
    */
-  private DriverInfoBinding2(@NonNull RelativeLayout rootView, @NonNull SearchBarBinding laySearch,
+  private DriverInfoFragmentBinding(@NonNull RelativeLayout rootView, @NonNull SearchBarBinding laySearch,
       @NonNull ProgressBar progressBar, @NonNull RecyclerView rvList,
       @NonNull SwipeRefreshLayout swipeRefresh, @NonNull LinearLayout t,
       @NonNull TextView tvNoData, @NonNull TextView txtNoDataAvailable) {
@@ -67,7 +67,7 @@ public final class DriverInfoBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static DriverInfoBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static DriverInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent's layout params apply without adding the
     // view twice; it is added by hand below.
@@ -80,7 +80,7 @@ public final class DriverInfoBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static DriverInfoBinding2 bind(@NonNull View rootView) {
+  public static DriverInfoFragmentBinding bind(@NonNull View rootView) {
     // On a missing view, breaks out with its id for the error message.
     int id;
     // The labeled block lets every failed lookup jump to one shared error path, with id still
@@ -130,7 +130,7 @@ public final class DriverInfoBinding2 implements ViewBinding {
 
         // The cast requires the layout root to be a RelativeLayout; any other root type throws
         // ClassCastException.
-        return new DriverInfoBinding2((RelativeLayout) rootView, binding_laySearch, progressBar,
+        return new DriverInfoFragmentBinding((RelativeLayout) rootView, binding_laySearch, progressBar,
             rvList, swipeRefresh, t, tvNoData, txtNoDataAvailable);
       }
     }

@@ -18,7 +18,7 @@ import com.taltator.ans.vts.R;
  * View binding for lay_gps_device_item. Only the device model and vehicle number texts are kept as
  * fields.
  */
-public final class GpsDeviceItemBinding2 implements ViewBinding {
+public final class LayGpsDeviceItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -32,7 +32,7 @@ public final class GpsDeviceItemBinding2 implements ViewBinding {
      * The arrow and vehicle images must exist for bind to succeed, yet they are dropped here and
      * cannot be reached from the binding.
      */
-    private GpsDeviceItemBinding2(@NonNull LinearLayout rootView, @NonNull AppCompatImageView arrowImage,
+    private LayGpsDeviceItemBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView arrowImage,
                                   @NonNull AppCompatImageView vehicleImage, @NonNull AppCompatTextView deviceModelText,
                                   @NonNull AppCompatTextView vehicleNoText) {
         this.rootView = rootView;
@@ -47,7 +47,7 @@ public final class GpsDeviceItemBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static GpsDeviceItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static LayGpsDeviceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false and added manually below. parent must be non-null when
         // attachToParent is true.
         View view = inflater.inflate(R.layout.lay_gps_device_item, parent, false);
@@ -58,7 +58,7 @@ public final class GpsDeviceItemBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static GpsDeviceItemBinding2 bind(@NonNull View rootView) {
+    public static LayGpsDeviceItemBinding bind(@NonNull View rootView) {
         // id always holds the ID being looked up. On any failed lookup the message names that
         // view.
         int id;
@@ -75,7 +75,7 @@ public final class GpsDeviceItemBinding2 implements ViewBinding {
                     AppCompatTextView vehicleNoText = ViewBindings.findChildViewById(rootView, id);
                     if (vehicleNoText != null) {
                         // Requires a LinearLayout root, otherwise the cast throws.
-                        return new GpsDeviceItemBinding2((LinearLayout) rootView, arrowImage,
+                        return new LayGpsDeviceItemBinding((LinearLayout) rootView, arrowImage,
                                 vehicleImage, deviceModelText, vehicleNoText);
                     }
                 }

@@ -15,7 +15,7 @@ import com.taltator.ans.vts.R;
 /**
  * Holds the views of the lay_dashboard_sigvtsngt layout; the root is a SwipeRefreshLayout.
  */
-public final class DashboardBinding4 implements ViewBinding {
+public final class DashboardSigvtsngtBinding implements ViewBinding {
 
   private final SwipeRefreshLayout rootView;
 
@@ -55,7 +55,7 @@ public final class DashboardBinding4 implements ViewBinding {
    * rootView and rootView2 are the same object, so getRoot and refreshLayout both return the root
    * view.
    */
-  private DashboardBinding4(SwipeRefreshLayout rootView, RelativeLayout imageAlert,
+  private DashboardSigvtsngtBinding(SwipeRefreshLayout rootView, RelativeLayout imageAlert,
       TextView lblAlert, RelativeLayout rlIdle, RelativeLayout rlInactive,
       RelativeLayout rlNodata, RelativeLayout rlRunning, RelativeLayout rlStop,
       RelativeLayout rlTotal, SwipeRefreshLayout rootView2, TextView txtDasAlert,
@@ -85,7 +85,7 @@ public final class DashboardBinding4 implements ViewBinding {
     return rootView;
   }
 
-  public static DashboardBinding4 inflate(LayoutInflater inflater, ViewGroup parent,
+  public static DashboardSigvtsngtBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflates detached so bind gets this layout's root rather than the parent.
     View root = inflater.inflate(R.layout.lay_dashboard_sigvtsngt, parent, false);
@@ -96,7 +96,7 @@ public final class DashboardBinding4 implements ViewBinding {
     return bind(root);
   }
 
-  public static DashboardBinding4 bind(View rootView) {
+  public static DashboardSigvtsngtBinding bind(View rootView) {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     // Each lookup sets id first, so the message names the first view missing in this order even if
@@ -197,7 +197,7 @@ public final class DashboardBinding4 implements ViewBinding {
         break missingId;
       }
 
-      return new DashboardBinding4((SwipeRefreshLayout) rootView, imgAlert, lblAlert, rlIdle,
+      return new DashboardSigvtsngtBinding((SwipeRefreshLayout) rootView, imgAlert, lblAlert, rlIdle,
           rlInactive, rlNodata, rlRunning, rlStop, rlTotal, rootView2, txtDasAlert, txtIdle,
           txtInactive, txtNodata, txtRunning, txtStop, txtTotal);
     }

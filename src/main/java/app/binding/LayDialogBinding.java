@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Dialog card holding several included sub-layouts, each bound through its own binding class.
  */
-public final class FilterDialogBinding2 implements ViewBinding {
+public final class LayDialogBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -33,7 +33,7 @@ public final class FilterDialogBinding2 implements ViewBinding {
    * The expiry selection binding is built and passed in but kept in no field; bind() still
    * requires that include to exist.
    */
-  private FilterDialogBinding2(@NonNull CardView rootView,
+  private LayDialogBinding(@NonNull CardView rootView,
       @NonNull VehicleExpiryDialogBinding layExpiryVehicleSelection,
       @NonNull FilterDialogBinding liveTrackingFilter,
       @NonNull SettingsDialogBinding liveTrackingSettingFilter,
@@ -51,12 +51,12 @@ public final class FilterDialogBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static FilterDialogBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static LayDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FilterDialogBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static LayDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Same pattern as the other inflate methods: never attach during inflation, then add to the
     // parent only when asked.
@@ -68,7 +68,7 @@ public final class FilterDialogBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static FilterDialogBinding2 bind(@NonNull View rootView) {
+  public static LayDialogBinding bind(@NonNull View rootView) {
     // A missing child view breaks out with its id for the error below.
     int id;
     missingId: {
@@ -105,7 +105,7 @@ public final class FilterDialogBinding2 implements ViewBinding {
       VehicleListBinding vehicleSelection = VehicleListBinding.bind(layVehicleSelection);
 
       // The root cast requires the dialog layout to start with a CardView.
-      return new FilterDialogBinding2((CardView) rootView, layExpiryVehicleSelection_,
+      return new LayDialogBinding((CardView) rootView, layExpiryVehicleSelection_,
           liveTrackingFilter, liveTrackingSettingFilter, vehicleSelection);
     }
     String missingId = rootView.getResources().getResourceName(id);

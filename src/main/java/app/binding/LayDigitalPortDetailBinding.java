@@ -18,7 +18,7 @@ import com.taltator.ans.vts.R;
 /**
  * Holds the views of lay_digital_port_detail, with a CardView as the layout root.
  */
-public final class DigitalPortDetailBinding3 implements ViewBinding {
+public final class LayDigitalPortDetailBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -61,7 +61,7 @@ public final class DigitalPortDetailBinding3 implements ViewBinding {
   /**
    * guideline1 is required to exist and is passed in, but no field stores it.
    */
-  private DigitalPortDetailBinding3(@NonNull CardView rootView, @NonNull Guideline guideline1,
+  private LayDigitalPortDetailBinding(@NonNull CardView rootView, @NonNull Guideline guideline1,
       @NonNull AppCompatImageView ivPortStatus, @NonNull AppCompatTextView tvDestinationAddress,
       @NonNull AppCompatTextView tvDestinationDateTime,
       @NonNull AppCompatTextView tvPortDuration, @NonNull AppCompatTextView tvSourceAddress,
@@ -90,7 +90,7 @@ public final class DigitalPortDetailBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static DigitalPortDetailBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static LayDigitalPortDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent's layout params still apply; attachToParent true with a
     // null parent throws at addView.
@@ -102,7 +102,7 @@ public final class DigitalPortDetailBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static DigitalPortDetailBinding3 bind(@NonNull View rootView) {
+  public static LayDigitalPortDetailBinding bind(@NonNull View rootView) {
     // On a missing view, breaks out with its id for the error message.
     int id;
     // Lookups run in a fixed order and stop at the first missing view, so the error names only
@@ -189,7 +189,7 @@ public final class DigitalPortDetailBinding3 implements ViewBinding {
       }
 
       // The cast needs the layout root to be a CardView, otherwise it throws ClassCastException.
-      return new DigitalPortDetailBinding3((CardView) rootView, guideline1, ivPortStatus,
+      return new LayDigitalPortDetailBinding((CardView) rootView, guideline1, ivPortStatus,
           tvDestinationAddress, tvDestinationDateTime, tvPortDuration, tvSourceAddress,
           tvSourceDateTime, vehicleStatusBorder, viewDashLine, viewPortBackground, viewSolidRound,
           viewStrokeRound, viewVehicleStatusRound);

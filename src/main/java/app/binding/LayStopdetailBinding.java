@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the lay_stopdetail layout, whose root must be a RelativeLayout; all nineteen
  * child views are required.
  */
-public final class StopDetailBinding2 implements ViewBinding {
+public final class LayStopdetailBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -83,7 +83,7 @@ public final class StopDetailBinding2 implements ViewBinding {
   /**
    * nextImage is required by bind but not stored, so it has no public field.
    */
-  private StopDetailBinding2(@NonNull RelativeLayout rootView,
+  private LayStopdetailBinding(@NonNull RelativeLayout rootView,
       @NonNull AppCompatImageView stopImage, @NonNull AppCompatImageView nextImage,
       @NonNull View statusBorder, @NonNull TextView alertLabel, @NonNull TextView alertValue,
       @NonNull TextView arrivalDate, @NonNull TextView arrivalTime, @NonNull TextView arrivalLabel,
@@ -122,7 +122,7 @@ public final class StopDetailBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static StopDetailBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static LayStopdetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root comes back; attaching is done by hand below.
     View root = inflater.inflate(R.layout.lay_stopdetail, parent, false);
@@ -134,7 +134,7 @@ public final class StopDetailBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static StopDetailBinding2 bind(@NonNull View rootView) {
+  public static LayStopdetailBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup sets id first, so a break reports exactly the view that was not found; later ids
     // are never checked after the first miss.
@@ -266,7 +266,7 @@ public final class StopDetailBinding2 implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the root of the bound view is not a RelativeLayout.
-      return new StopDetailBinding2((RelativeLayout) rootView, stopImage, nextImage, statusBorder,
+      return new LayStopdetailBinding((RelativeLayout) rootView, stopImage, nextImage, statusBorder,
           alertLabel, alertValue, arrivalDate, arrivalTime, arrivalLabel, departureDate,
           departureTime, departureLabel, distanceLabel, distanceValue, durationLabel, durationValue,
           locationValue, parkingLabel, parkingValue, horizontalDivider, verticalDivider);

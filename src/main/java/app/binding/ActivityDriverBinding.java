@@ -21,7 +21,7 @@ import com.taltator.ans.vts.R;
 /**
  * Binding for the driver layout; driver_info must exist, though it is not kept as a field.
  */
-public final class DriverBinding2 implements ViewBinding {
+public final class ActivityDriverBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -40,7 +40,7 @@ public final class DriverBinding2 implements ViewBinding {
   @NonNull
   public final TextView tvDriverName;
 
-  private DriverBinding2(@NonNull RelativeLayout rootView, @NonNull LinearLayout driverInfo,
+  private ActivityDriverBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout driverInfo,
       @NonNull FloatingActionButton fabBack, @NonNull ImageView imgDriver,
       @NonNull ProgressBar pbProgress, @NonNull RecyclerView rvDriver,
       @NonNull TextView tvDriverName) {
@@ -62,12 +62,12 @@ public final class DriverBinding2 implements ViewBinding {
    * Convenience form that inflates detached, leaving the caller to add the root to a parent.
    */
   @NonNull
-  public static DriverBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityDriverBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static DriverBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static ActivityDriverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated detached and added afterwards so the returned binding wraps the layout root, not
     // the parent.
@@ -80,7 +80,7 @@ public final class DriverBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static DriverBinding2 bind(@NonNull View rootView) {
+  public static ActivityDriverBinding bind(@NonNull View rootView) {
     // Children are looked up in a fixed order; the first missing one ends the block with its id
     // left in id.
     int id;
@@ -122,7 +122,7 @@ public final class DriverBinding2 implements ViewBinding {
       }
 
       // The root cast requires the layout root to be a RelativeLayout.
-      return new DriverBinding2((RelativeLayout) rootView, driverInfo, fabBack, imgDriver,
+      return new ActivityDriverBinding((RelativeLayout) rootView, driverInfo, fabBack, imgDriver,
           pbProgress, rvDriver, tvDriverName);
     }
     // Builds the error from the resource name of the first missing view.

@@ -18,7 +18,7 @@ import com.taltator.ans.vts.R;
  * Binding for maruti_dashboard: seven panels, each with count and ratio texts, plus an alert
  * count.
  */
-public final class DashboardBinding3 implements ViewBinding {
+public final class MarutiDashboardBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 
@@ -91,7 +91,7 @@ public final class DashboardBinding3 implements ViewBinding {
   /**
    * rootView and swipeRefreshLayout always receive the same view from bind.
    */
-  private DashboardBinding3(@NonNull SwipeRefreshLayout rootView,
+  private MarutiDashboardBinding(@NonNull SwipeRefreshLayout rootView,
       @NonNull RelativeLayout panelAlert, @NonNull RelativeLayout panelAll,
       @NonNull RelativeLayout panelIdle, @NonNull RelativeLayout panelInactive,
       @NonNull RelativeLayout panelNoData, @NonNull RelativeLayout panelRunning,
@@ -135,7 +135,7 @@ public final class DashboardBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static DashboardBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static MarutiDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; with attachToParent true, parent must be non-null for addView.
     View root = inflater.inflate(R.layout.maruti_dashboard, parent, false);
@@ -146,7 +146,7 @@ public final class DashboardBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static DashboardBinding3 bind(@NonNull View rootView) {
+  public static MarutiDashboardBinding bind(@NonNull View rootView) {
     // On a missing view, break out with its id so it can be reported.
     int id;
     // Twenty lookups run in order; the first null stops binding and its id is reported.
@@ -278,7 +278,7 @@ public final class DashboardBinding3 implements ViewBinding {
       }
 
       // The root is passed twice, once as rootView and once as swipeRefreshLayout.
-      return new DashboardBinding3((SwipeRefreshLayout) rootView, panelAlert, panelAll, panelIdle,
+      return new MarutiDashboardBinding((SwipeRefreshLayout) rootView, panelAlert, panelAll, panelIdle,
           panelInactive, panelNoData, panelRunning, panelStop,
           swipeRefreshLayout, tvAlertCount, tvAllVehicleCount, tvAllVehicleRatio, tvIdleVehicleCount,
           tvIdleVehicleRatio, tvInactiveVehicleCount, tvInactiveVehicleRatio, tvNoDataVehicleCount,

@@ -20,7 +20,7 @@ import com.taltator.ans.vts.R;
  * Binds the views of R.layout.lay_travelsummary. Every lookup in bind must succeed, including
  * views that are only checked and never kept as fields.
  */
-public final class TravelSummaryBinding2 implements ViewBinding {
+public final class LayTravelsummaryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -100,7 +100,7 @@ public final class TravelSummaryBinding2 implements ViewBinding {
    * Receives every looked-up view, but only the ones assigned below stay reachable after
    * construction.
    */
-  private TravelSummaryBinding2(@NonNull ConstraintLayout rootView, @NonNull CardView cardIdle,
+  private LayTravelsummaryBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cardIdle,
       @NonNull CardView cardInactive, @NonNull CardView cardRunning, @NonNull CardView cardStop,
       @NonNull View idleBorder, @NonNull ImageView imgVehicle, @NonNull View inactiveBorder,
       @NonNull AppCompatImageView ivNext, @NonNull View runningBorder,
@@ -151,7 +151,7 @@ public final class TravelSummaryBinding2 implements ViewBinding {
    * params. The root is then added by hand only when asked.
    */
   @NonNull
-  public static TravelSummaryBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static LayTravelsummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.lay_travelsummary, parent, false);
     // With attachToParent true the parent must be non-null; a null parent makes addView throw a
@@ -167,7 +167,7 @@ public final class TravelSummaryBinding2 implements ViewBinding {
    * cast below throw ClassCastException.
    */
   @NonNull
-  public static TravelSummaryBinding2 bind(@NonNull View rootView) {
+  public static LayTravelsummaryBinding bind(@NonNull View rootView) {
     // Each lookup records its id, so the first missing view is named in the exception.
     int id;
     // The lookups run in a fixed order, so when several views are absent only the first one in
@@ -349,7 +349,7 @@ public final class TravelSummaryBinding2 implements ViewBinding {
 
       // This point is reached only when every lookup above returned non-null, so no field is ever
       // left null.
-      return new TravelSummaryBinding2((ConstraintLayout) rootView, cardIdle, cardInactive,
+      return new LayTravelsummaryBinding((ConstraintLayout) rootView, cardIdle, cardInactive,
           cardRunning, cardStop, idleBorder, imgVehicle, inactiveBorder, ivNext, runningBorder,
           statusBorder, stopBorder, tvAlertValue, tvAvgValue, tvAvgValueLabel, tvCompany,
           tvDistanceUnit, tvDistanceValue, tvIdleLabel, tvIdleValue, tvInactiveLabel,

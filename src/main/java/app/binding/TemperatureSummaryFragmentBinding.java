@@ -16,14 +16,14 @@ import com.taltator.ans.vts.R;
  * parent = LinearLayout
  * ids: dateRangeView (DateRangeSelectView), rvTemperatureSummary (RecyclerView), tvNoData (AppCompatTextView)
  */
-public final class TemperatureSummaryBinding2 implements ViewBinding {
+public final class TemperatureSummaryFragmentBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final com.taltator.flitrack.vts.widgets.daterange.DateRangeSelectView dateRangeView;
     public final RecyclerView rvTemperatureSummary;
     public final androidx.appcompat.widget.AppCompatTextView tvNoData;
 
-    private TemperatureSummaryBinding2(LinearLayout rootView,
+    private TemperatureSummaryFragmentBinding(LinearLayout rootView,
                                       com.taltator.flitrack.vts.widgets.daterange.DateRangeSelectView dateRangeView,
                                       RecyclerView rvTemperatureSummary,
                                       androidx.appcompat.widget.AppCompatTextView tvNoData) {
@@ -33,7 +33,7 @@ public final class TemperatureSummaryBinding2 implements ViewBinding {
         this.tvNoData = tvNoData;
     }
 
-    public static TemperatureSummaryBinding2 inflate(LayoutInflater inflater,
+    public static TemperatureSummaryFragmentBinding inflate(LayoutInflater inflater,
                                                     ViewGroup parent,
                                                     boolean attachToParent) {
         // The layout name is spelled as it appears in resources; renaming the layout file requires
@@ -49,7 +49,7 @@ public final class TemperatureSummaryBinding2 implements ViewBinding {
      * Root must be a LinearLayout and contain the date range view, the list and the empty-state
      * text, or this throws.
      */
-    public static TemperatureSummaryBinding2 bind(View root) {
+    public static TemperatureSummaryFragmentBinding bind(View root) {
         int id;
         id = R.id.dateRangeView;
         com.taltator.flitrack.vts.widgets.daterange.DateRangeSelectView dateRangeView =
@@ -66,7 +66,7 @@ public final class TemperatureSummaryBinding2 implements ViewBinding {
                 (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
         if (tvNoData == null) throw missing(root, id);
 
-        return new TemperatureSummaryBinding2((LinearLayout) root, dateRangeView, rv, tvNoData);
+        return new TemperatureSummaryFragmentBinding((LinearLayout) root, dateRangeView, rv, tvNoData);
     }
 
     /**

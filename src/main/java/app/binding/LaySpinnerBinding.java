@@ -15,14 +15,14 @@ import com.taltator.ans.vts.R;
  * The layout root is itself the only view, a TextView, so the root and textView are the same
  * object.
  */
-public final class SpinnerItemBinding2 implements ViewBinding {
+public final class LaySpinnerBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
   @NonNull
   public final TextView textView;
 
-  private SpinnerItemBinding2(@NonNull TextView rootView, @NonNull TextView textView) {
+  private LaySpinnerBinding(@NonNull TextView rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -34,7 +34,7 @@ public final class SpinnerItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static SpinnerItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static LaySpinnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.lay_spinner, parent, false);
     if (attachToParent) {
@@ -44,7 +44,7 @@ public final class SpinnerItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static SpinnerItemBinding2 bind(@NonNull View rootView) {
+  public static LaySpinnerBinding bind(@NonNull View rootView) {
     // An explicit null check, because the root is cast directly with no child lookup to fail on.
     if (rootView == null) {
       throw new NullPointerException("rootView");
@@ -54,6 +54,6 @@ public final class SpinnerItemBinding2 implements ViewBinding {
     // constructor call.
     TextView textView = (TextView) rootView;
 
-    return new SpinnerItemBinding2((TextView) rootView, textView);
+    return new LaySpinnerBinding((TextView) rootView, textView);
   }
 }
