@@ -30,7 +30,7 @@ public final class ActivityMainBinding implements ViewBinding {
     public final CardView cardView;
     public final RelativeLayout containerMain;
     public final FrameLayout frameContainer;
-    public final ToolbarBinding3 toolbar;
+    public final MainToolbarBinding toolbar;
     public final TextView tvWelcome;
     public final TextView txtLogout;
     public final TextView txttollfree;
@@ -40,7 +40,7 @@ public final class ActivityMainBinding implements ViewBinding {
      * Only the parameters copied into fields stay reachable; the drawer, logo, menu list and
      * logout panel views are used only as presence checks in bind.
      */
-    private ActivityMainBinding(CardView cardView, CardView cardView2, RelativeLayout relativeLayout, DrawerLayout drawerLayout, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, RelativeLayout relativeLayout2, LinearLayout linearLayout2, ConstraintLayout constraintLayout, RecyclerView recyclerView, ToolbarBinding3 toolbarBinding3, TextView textView3, TextView textView4, TextView textView5, View view) {
+    private ActivityMainBinding(CardView cardView, CardView cardView2, RelativeLayout relativeLayout, DrawerLayout drawerLayout, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, RelativeLayout relativeLayout2, LinearLayout linearLayout2, ConstraintLayout constraintLayout, RecyclerView recyclerView, MainToolbarBinding toolbarBinding3, TextView textView3, TextView textView4, TextView textView5, View view) {
         this.root = cardView;
         this.cardView = cardView2;
         this.containerMain = relativeLayout;
@@ -95,7 +95,7 @@ public final class ActivityMainBinding implements ViewBinding {
                                                     // This call is made before tv_welcome is checked, so
                                                     // a broken toolbar is reported ahead of any text
                                                     // view that comes after it.
-                                                    ToolbarBinding3 bind = ToolbarBinding3.bind(toolbar);
+                                                    MainToolbarBinding bind = MainToolbarBinding.bind(toolbar);
                                                     resId = R.id.tv_welcome;
                                                     TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_welcome);
                                                     if (textView != null) {

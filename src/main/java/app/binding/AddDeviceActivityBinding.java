@@ -39,7 +39,7 @@ public final class AddDeviceActivityBinding implements ViewBinding {
    * This field is a nested binding built over the included port-allocation layout, not a raw view.
    */
   @NonNull
-  public final PortAllocationBinding2 bottomSheetPortAllocation;
+  public final PortAllocationSheetBinding bottomSheetPortAllocation;
 
   @NonNull
   public final View btnDocuments;
@@ -137,7 +137,7 @@ public final class AddDeviceActivityBinding implements ViewBinding {
    */
   private AddDeviceActivityBinding(@NonNull CoordinatorLayout rootView,
       @NonNull AppCompatAutoCompleteTextView actDeviceModel, @NonNull AppBarLayout appBarLayout,
-      @NonNull PortAllocationBinding2 bottomSheetPortAllocation, @NonNull View btnDocuments,
+      @NonNull PortAllocationSheetBinding bottomSheetPortAllocation, @NonNull View btnDocuments,
       @NonNull View btnPortAllocation, @NonNull AppCompatCheckBox chVehicleLicence,
       @NonNull PasswordEditText edBranch, @NonNull PasswordEditText edCompany,
       @NonNull AppCompatTextView edExpireDate, @NonNull AppCompatEditText edImeiNumber,
@@ -239,9 +239,9 @@ public final class AddDeviceActivityBinding implements ViewBinding {
       if (bottomSheetPortAllocation == null) {
         break missingId;
       }
-      // PortAllocationBinding2.bind raises its own exception for views missing inside the include.
+      // PortAllocationSheetBinding.bind raises its own exception for views missing inside the include.
       // That exception is not routed through missingId, so its message names the inner view.
-      PortAllocationBinding2 bottomSheetPortAllocationBinding2 = PortAllocationBinding2.bind(bottomSheetPortAllocation);
+      PortAllocationSheetBinding bottomSheetPortAllocationBinding = PortAllocationSheetBinding.bind(bottomSheetPortAllocation);
 
       id = R.id.btnDocuments;
       View btnDocuments = ViewBindings.findChildViewById(rootView, id);
@@ -447,7 +447,7 @@ public final class AddDeviceActivityBinding implements ViewBinding {
       // The argument order must match the constructor exactly. Many neighbouring parameters share
       // a type, so a swap would still compile.
       return new AddDeviceActivityBinding((CoordinatorLayout) rootView, actDeviceModel, appBarLayout,
-          bottomSheetPortAllocationBinding2, btnDocuments, btnPortAllocation, chVehicleLicence,
+          bottomSheetPortAllocationBinding, btnDocuments, btnPortAllocation, chVehicleLicence,
           edBranch, edCompany, edExpireDate, edImeiNumber, edLoginId, edMobileNumber, edPassword,
           edRetypePassword, edSimNumber, edVehicleName, edVehicleNumber, panelAddUser,
           panelBranchName, panelCompany, panelCompanyName, panelExpireDate, panelProject,

@@ -22,7 +22,7 @@ import com.taltator.flitrack.vts.widgets.PasswordEditText;
 
 /**
  * View binding for the GPS device edit screen, rooted in a CoordinatorLayout. The port allocation
- * bottom sheet is exposed as a nested PortAllocationBinding2, and several inputs use custom widget
+ * bottom sheet is exposed as a nested PortAllocationSheetBinding, and several inputs use custom widget
  * types.
  */
 public final class EditGpsDeviceBinding implements ViewBinding {
@@ -36,7 +36,7 @@ public final class EditGpsDeviceBinding implements ViewBinding {
   public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final PortAllocationBinding2 bottomSheetPortAllocation;
+  public final PortAllocationSheetBinding bottomSheetPortAllocation;
 
   @NonNull
   public final TextView btnPort;
@@ -92,7 +92,7 @@ public final class EditGpsDeviceBinding implements ViewBinding {
    */
   private EditGpsDeviceBinding(@NonNull CoordinatorLayout rootView,
       @NonNull AppCompatAutoCompleteTextView actDeviceModel, @NonNull AppBarLayout appBarLayout,
-      @NonNull PortAllocationBinding2 bottomSheetPortAllocation, @NonNull TextView btnPort,
+      @NonNull PortAllocationSheetBinding bottomSheetPortAllocation, @NonNull TextView btnPort,
       @NonNull PasswordEditText edDeviceName, @NonNull AppCompatEditText edImei,
       @NonNull AppCompatEditText edSimNumber, @NonNull PasswordEditText edVehicleName,
       @NonNull PasswordEditText edVehicleNumber, @NonNull TextView lblDocument,
@@ -180,7 +180,7 @@ public final class EditGpsDeviceBinding implements ViewBinding {
       }
       // The bottom sheet is an included layout bound by its own class. Its inner views are
       // validated here, before btnPort and the later ids are checked.
-      PortAllocationBinding2 binding_bottomSheetPortAllocation = PortAllocationBinding2.bind(bottomSheetPortAllocation);
+      PortAllocationSheetBinding binding_bottomSheetPortAllocation = PortAllocationSheetBinding.bind(bottomSheetPortAllocation);
 
       id = R.id.btnPort;
       TextView btnPort = ViewBindings.findChildViewById(rootView, id);

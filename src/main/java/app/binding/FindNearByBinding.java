@@ -26,7 +26,7 @@ public final class FindNearByBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ToolbarBinding2 toolbarLayout;
+  public final ToolbarBinding toolbarLayout;
 
   @NonNull
   public final AppCompatSeekBar radiusSeekBar;
@@ -36,7 +36,7 @@ public final class FindNearByBinding implements ViewBinding {
 
   private FindNearByBinding(@NonNull LinearLayout rootView,
       @NonNull FloatingActionButton fabShowHide, @NonNull ImageView imgMinus,
-      @NonNull ImageView imgPlus, @NonNull ToolbarBinding2 toolbarLayout,
+      @NonNull ImageView imgPlus, @NonNull ToolbarBinding toolbarLayout,
       @NonNull FrameLayout mapContainer, @NonNull AppCompatSeekBar radiusSeekBar,
       @NonNull TextView radiusText) {
     this.rootView = rootView;
@@ -88,7 +88,7 @@ public final class FindNearByBinding implements ViewBinding {
         break missingId;
       }
 
-      // The included toolbar is found as a plain view and then bound by ToolbarBinding2, which may
+      // The included toolbar is found as a plain view and then bound by ToolbarBinding, which may
       // throw its own missing-view error.
       id = R.id.layToolbar;
       View layToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -97,7 +97,7 @@ public final class FindNearByBinding implements ViewBinding {
       }
       // This runs before the later lookups, so a toolbar error can hide a missing mapContainer,
       // sbRadius or tvRadius.
-      ToolbarBinding2 toolbarLayout = ToolbarBinding2.bind(layToolbar);
+      ToolbarBinding toolbarLayout = ToolbarBinding.bind(layToolbar);
 
       id = R.id.mapContainer;
       FrameLayout mapContainer = ViewBindings.findChildViewById(rootView, id);

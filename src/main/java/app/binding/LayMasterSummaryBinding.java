@@ -44,7 +44,7 @@ public final class LayMasterSummaryBinding implements ViewBinding {
     @NonNull
     public final DateFilterBinding layDate;
     @NonNull
-    public final SearchBarBinding2 laySearch;
+    public final MasterSearchBarBinding laySearch;
     @NonNull
     public final ListView lvBranch;
     @NonNull
@@ -66,7 +66,7 @@ public final class LayMasterSummaryBinding implements ViewBinding {
                                     @NonNull Button btnFuelConsumption, @NonNull LinearLayout filterPanel,
                                     @NonNull FixTableLayout fixTableLayout, @NonNull AppCompatImageView ivOverlay,
                                     @NonNull ImageView ivOverlayImage, @NonNull DateFilterBinding layDate,
-                                    @NonNull SearchBarBinding2 laySearch, @NonNull ListView lvBranch,
+                                    @NonNull MasterSearchBarBinding laySearch, @NonNull ListView lvBranch,
                                     @NonNull ListView lvCompany, @NonNull ListView lvFuelConsumption,
                                     @NonNull ProgressBar pbFilter, @NonNull LinearLayout travelReportMain,
                                     @NonNull TextView txtNoDataAvalable) {
@@ -172,7 +172,7 @@ public final class LayMasterSummaryBinding implements ViewBinding {
             }
             // The included search bar is checked the same way, by its own binding, before the list
             // views are looked up.
-            SearchBarBinding2 binding_laySearch = SearchBarBinding2.bind(laySearch);
+            MasterSearchBarBinding binding_laySearch = MasterSearchBarBinding.bind(laySearch);
             id = R.id.lvBranch;
             ListView lvBranch = ViewBindings.findChildViewById(rootView, id);
             if (lvBranch == null) {

@@ -30,7 +30,7 @@ public final class MultiSelectionDialogBinding implements ViewBinding {
   public final SearchView searchDataDialog;
 
   @NonNull
-  public final ToolbarBinding2 toolbar;
+  public final ToolbarBinding toolbar;
 
   @NonNull
   public final View view9;
@@ -41,7 +41,7 @@ public final class MultiSelectionDialogBinding implements ViewBinding {
    */
   private MultiSelectionDialogBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppBarLayout appBarLayout5, @NonNull BaseRecyclerView rvData,
-      @NonNull SearchView searchDataDialog, @NonNull ToolbarBinding2 toolbar,
+      @NonNull SearchView searchDataDialog, @NonNull ToolbarBinding toolbar,
       @NonNull View view9) {
     this.rootView = rootView;
     this.rvData = rvData;
@@ -104,7 +104,7 @@ public final class MultiSelectionDialogBinding implements ViewBinding {
       }
       // The toolbar child is an included layout. It is bound through its own binding class, which
       // runs its own required-view checks.
-      ToolbarBinding2 binding_toolbar = ToolbarBinding2.bind(toolbar);
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.view9;
       View view9 = ViewBindings.findChildViewById(rootView, id);

@@ -102,7 +102,7 @@ public final class PlaybackSettingBinding implements ViewBinding {
    * This field is a nested binding for the included toolbar layout, not a raw View.
    */
   @NonNull
-  public final ToolbarBinding2 toolbar;
+  public final ToolbarBinding toolbar;
 
   @NonNull
   public final AppCompatTextView tvSelectIdle;
@@ -169,7 +169,7 @@ public final class PlaybackSettingBinding implements ViewBinding {
       @NonNull SwitchCompat switchNoSpeed, @NonNull SwitchCompat switchShowAlert,
       @NonNull SwitchCompat switchShowDataPoints, @NonNull SwitchCompat switchShowIdle,
       @NonNull SwitchCompat switchShowInactive, @NonNull SwitchCompat switchShowRoute,
-      @NonNull SwitchCompat switchShowStoppage, @NonNull ToolbarBinding2 toolbar,
+      @NonNull SwitchCompat switchShowStoppage, @NonNull ToolbarBinding toolbar,
       @NonNull AppCompatTextView tvIdleSelectLabel, @NonNull AppCompatTextView tvSelectIdle,
       @NonNull AppCompatTextView tvSpeed, @NonNull AppCompatTextView tvSpeedLabel,
       @NonNull AppCompatTextView tvStoppage, @NonNull AppCompatTextView tvStoppageLabel,
@@ -459,14 +459,14 @@ public final class PlaybackSettingBinding implements ViewBinding {
 
       id = R.id.toolbar;
       // The include tag's id is looked up as a plain View, which is then handed to
-      // ToolbarBinding2.
+      // ToolbarBinding.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
-      // ToolbarBinding2.bind runs only after the include is found. Any failure inside it escapes
+      // ToolbarBinding.bind runs only after the include is found. Any failure inside it escapes
       // from there, without this method's missing-id message.
-      ToolbarBinding2 binding_toolbar = ToolbarBinding2.bind(toolbar);
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvIdleSelectLabel;
       // Label views after the toolbar are still required, even though the binding does not store

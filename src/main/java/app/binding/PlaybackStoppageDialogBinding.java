@@ -21,13 +21,13 @@ public final class PlaybackStoppageDialogBinding implements ViewBinding {
 
   public final RecyclerView stoppageList;
 
-  public final ToolbarBinding2 toolbar;
+  public final ToolbarBinding toolbar;
 
   /**
    * The app bar is checked for presence in bind but not kept, so it has no field here.
    */
   private PlaybackStoppageDialogBinding(ConstraintLayout rootView,
-      AppBarLayout appBarLayout2, RecyclerView stoppageList, ToolbarBinding2 toolbar) {
+      AppBarLayout appBarLayout2, RecyclerView stoppageList, ToolbarBinding toolbar) {
     this.rootView = rootView;
     this.stoppageList = stoppageList;
     this.toolbar = toolbar;
@@ -77,7 +77,7 @@ public final class PlaybackStoppageDialogBinding implements ViewBinding {
       }
       // The toolbar view is wrapped in its own nested binding, which can throw in turn if its
       // views are missing.
-      ToolbarBinding2 binding_toolbar = ToolbarBinding2.bind(toolbar);
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       // The cast throws ClassCastException if the root is not a ConstraintLayout.
       return new PlaybackStoppageDialogBinding((ConstraintLayout) rootView, appBarLayout2,

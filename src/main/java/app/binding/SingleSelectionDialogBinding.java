@@ -36,12 +36,12 @@ public final class SingleSelectionDialogBinding implements ViewBinding {
   public final SearchView searchView;
 
   @NonNull
-  public final ToolbarBinding2 toolbar;
+  public final ToolbarBinding toolbar;
 
   private SingleSelectionDialogBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppBarLayout appBarLayout5, @NonNull RelativeLayout noDataView,
       @NonNull BaseRecyclerView dataList, @NonNull SearchView searchView,
-      @NonNull ToolbarBinding2 toolbar, @NonNull AppCompatTextView noDataText,
+      @NonNull ToolbarBinding toolbar, @NonNull AppCompatTextView noDataText,
       @NonNull View dividerView) {
     this.rootView = rootView;
     this.dataList = dataList;
@@ -102,13 +102,13 @@ public final class SingleSelectionDialogBinding implements ViewBinding {
       }
 
       id = R.id.toolbar;
-      // Only the include's root is looked up here. ToolbarBinding2.bind then checks its own
+      // Only the include's root is looked up here. ToolbarBinding.bind then checks its own
       // children and may throw its own missing-view error.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
-      ToolbarBinding2 binding_toolbar = ToolbarBinding2.bind(toolbar);
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvNoData;
       AppCompatTextView noDataText = ViewBindings.findChildViewById(rootView, id);

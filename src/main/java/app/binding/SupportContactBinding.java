@@ -16,7 +16,7 @@ import com.taltator.ans.vts.R;
 
 /**
  * Holds the views of R.layout.activity_support_contact. The toolbar is exposed as a nested
- * ToolbarBinding2, not as a plain View.
+ * ToolbarBinding, not as a plain View.
  */
 public final class SupportContactBinding implements ViewBinding {
   @NonNull
@@ -29,13 +29,13 @@ public final class SupportContactBinding implements ViewBinding {
   public final SwipeRefreshLayout swipeRefresh;
 
   @NonNull
-  public final ToolbarBinding2 toolbar;
+  public final ToolbarBinding toolbar;
 
   @NonNull
   public final WebView webView;
 
   private SupportContactBinding(@NonNull LinearLayout rootView, @NonNull View panelTheme,
-      @NonNull SwipeRefreshLayout swipeRefresh, @NonNull ToolbarBinding2 toolbar,
+      @NonNull SwipeRefreshLayout swipeRefresh, @NonNull ToolbarBinding toolbar,
       @NonNull WebView webView) {
     this.rootView = rootView;
     this.panelTheme = panelTheme;
@@ -93,8 +93,8 @@ public final class SupportContactBinding implements ViewBinding {
         break missingId;
       }
       // The nested binding is built as soon as the toolbar is found. Any failure inside
-      // ToolbarBinding2.bind surfaces from it, before wvSupportContact is checked.
-      ToolbarBinding2 binding_toolbar = ToolbarBinding2.bind(toolbar);
+      // ToolbarBinding.bind surfaces from it, before wvSupportContact is checked.
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.wvSupportContact;
       WebView webView = ViewBindings.findChildViewById(rootView, id);

@@ -40,10 +40,10 @@ public final class TripPlaybackBinding implements ViewBinding {
   public final AppCompatSeekBar seekBar;
 
   @NonNull
-  public final DateTimeBinding2 selectedTripEndDateTime;
+  public final TripDateTimeBinding selectedTripEndDateTime;
 
   @NonNull
-  public final DateTimeBinding2 selectedTripStartDateTime;
+  public final TripDateTimeBinding selectedTripStartDateTime;
 
   @NonNull
   public final TextView tvTripDateTime;
@@ -75,8 +75,8 @@ public final class TripPlaybackBinding implements ViewBinding {
       @NonNull FloatingActionsMenu fabMainHorizontal, @NonNull ConstraintLayout panelSeekBar,
       @NonNull ConstraintLayout panelTopToolTip, @NonNull FrameLayout panelTripEndDateAndTime,
       @NonNull FrameLayout panelTripStartDateAndTime, @NonNull AppCompatSeekBar seekBar,
-      @NonNull DateTimeBinding2 selectedTripEndDateTime,
-      @NonNull DateTimeBinding2 selectedTripStartDateTime, @NonNull TextView tvTripDateTime,
+      @NonNull TripDateTimeBinding selectedTripEndDateTime,
+      @NonNull TripDateTimeBinding selectedTripStartDateTime, @NonNull TextView tvTripDateTime,
       @NonNull TextView tvTripDistance, @NonNull TextView tvTripSpeed, @NonNull View viewDashLine1,
       @NonNull View viewDashLine2) {
     this.rootView = rootView;
@@ -230,22 +230,22 @@ public final class TripPlaybackBinding implements ViewBinding {
         break missingId;
       }
 
-      // The child view is bound with DateTimeBinding2, so that nested layout's own required views
+      // The child view is bound with TripDateTimeBinding, so that nested layout's own required views
       // must also be present or its bind fails first.
       id = R.id.selectedTripEndDateTime;
       View selectedTripEndDateTime = ViewBindings.findChildViewById(rootView, id);
       if (selectedTripEndDateTime == null) {
         break missingId;
       }
-      // Bound only after the null check above, since DateTimeBinding2.bind takes a non-null root.
-      DateTimeBinding2 binding_selectedTripEndDateTime = DateTimeBinding2.bind(selectedTripEndDateTime);
+      // Bound only after the null check above, since TripDateTimeBinding.bind takes a non-null root.
+      TripDateTimeBinding binding_selectedTripEndDateTime = TripDateTimeBinding.bind(selectedTripEndDateTime);
 
       id = R.id.selectedTripStartDateTime;
       View selectedTripStartDateTime = ViewBindings.findChildViewById(rootView, id);
       if (selectedTripStartDateTime == null) {
         break missingId;
       }
-      DateTimeBinding2 binding_selectedTripStartDateTime = DateTimeBinding2.bind(selectedTripStartDateTime);
+      TripDateTimeBinding binding_selectedTripStartDateTime = TripDateTimeBinding.bind(selectedTripStartDateTime);
 
       id = R.id.tvTripDateTime;
       TextView tvTripDateTime = ViewBindings.findChildViewById(rootView, id);

@@ -14,7 +14,7 @@ import com.taltator.ans.vts.R;
  * Binds a search bar that is only ever attached to an existing view; there is no inflate method,
  * so the caller supplies the inflated root.
  */
-public final class SearchBarBinding2 implements ViewBinding {
+public final class MasterSearchBarBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -25,7 +25,7 @@ public final class SearchBarBinding2 implements ViewBinding {
    * t must be found but is not kept, so removing it from the layout breaks binding even though
    * nothing here reads it.
    */
-  private SearchBarBinding2(@NonNull LinearLayout rootView, @NonNull AppCompatEditText edSearch,
+  private MasterSearchBarBinding(@NonNull LinearLayout rootView, @NonNull AppCompatEditText edSearch,
       @NonNull LinearLayout t) {
     this.rootView = rootView;
     this.edSearch = edSearch;
@@ -38,7 +38,7 @@ public final class SearchBarBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static SearchBarBinding2 bind(@NonNull View rootView) {
+  public static MasterSearchBarBinding bind(@NonNull View rootView) {
     // On a missing view, breaks out with its id for the error message.
     int id;
     missingId: {
@@ -55,7 +55,7 @@ public final class SearchBarBinding2 implements ViewBinding {
       }
 
       // The root must be a LinearLayout or the cast throws.
-      return new SearchBarBinding2((LinearLayout) rootView, edSearch, t);
+      return new MasterSearchBarBinding((LinearLayout) rootView, edSearch, t);
     }
     // The message names the first missing id, edSearch or t, in that order.
     String missingId = rootView.getResources().getResourceName(id);

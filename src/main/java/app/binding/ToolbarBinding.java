@@ -9,14 +9,14 @@ import androidx.viewbinding.ViewBinding;
 /**
  * The layout is a lone Toolbar, so the root and the toolbar field are the same object.
  */
-public final class ToolbarBinding2 implements ViewBinding {
+public final class ToolbarBinding implements ViewBinding {
   @NonNull
   private final Toolbar rootView;
 
   @NonNull
   public final Toolbar toolbar;
 
-  private ToolbarBinding2(@NonNull Toolbar rootView, @NonNull Toolbar toolbar) {
+  private ToolbarBinding(@NonNull Toolbar rootView, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.toolbar = toolbar;
   }
@@ -28,7 +28,7 @@ public final class ToolbarBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ToolbarBinding2 bind(@NonNull View rootView) {
+  public static ToolbarBinding bind(@NonNull View rootView) {
     // rootView is annotated non-null but is still checked, so a null argument fails here with the
     // message rootView.
     if (rootView == null) {
@@ -38,6 +38,6 @@ public final class ToolbarBinding2 implements ViewBinding {
     // Casts without an id lookup; a root that is not a Toolbar throws a ClassCastException.
     Toolbar toolbar = (Toolbar) rootView;
 
-    return new ToolbarBinding2((Toolbar) rootView, toolbar);
+    return new ToolbarBinding((Toolbar) rootView, toolbar);
   }
 }

@@ -9,14 +9,14 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Binding for a layout whose root is itself the Toolbar, so there are no children to look up.
  */
-public final class ToolbarBinding3 implements ViewBinding {
+public final class MainToolbarBinding implements ViewBinding {
   @NonNull
   private final Toolbar rootView;
 
   @NonNull
   public final Toolbar toolbar;
 
-  private ToolbarBinding3(@NonNull Toolbar rootView, @NonNull Toolbar toolbar) {
+  private MainToolbarBinding(@NonNull Toolbar rootView, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.toolbar = toolbar;
   }
@@ -28,7 +28,7 @@ public final class ToolbarBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static ToolbarBinding3 bind(@NonNull View rootView) {
+  public static MainToolbarBinding bind(@NonNull View rootView) {
     // Fails fast with a clear message instead of a bare cast failure when no view is given.
     if (rootView == null) {
       throw new NullPointerException("rootView");
@@ -38,6 +38,6 @@ public final class ToolbarBinding3 implements ViewBinding {
     // here.
     Toolbar toolbar = (Toolbar) rootView;
 
-    return new ToolbarBinding3((Toolbar) rootView, toolbar);
+    return new MainToolbarBinding((Toolbar) rootView, toolbar);
   }
 }

@@ -13,7 +13,7 @@ import com.taltator.ans.vts.R;
 /**
  * Binding over a date/time layout; it has only bind, so it is used on a view that already exists.
  */
-public final class DateTimeBinding2 implements ViewBinding {
+public final class TripDateTimeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -23,7 +23,7 @@ public final class DateTimeBinding2 implements ViewBinding {
   @NonNull
   public final AppCompatTextView timeText;
 
-  private DateTimeBinding2(@NonNull ConstraintLayout rootView,
+  private TripDateTimeBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView dateText, @NonNull AppCompatTextView timeText) {
     this.rootView = rootView;
     this.dateText = dateText;
@@ -37,7 +37,7 @@ public final class DateTimeBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static DateTimeBinding2 bind(@NonNull View rootView) {
+  public static TripDateTimeBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; a missing one breaks out with its id set.
     int id;
     // A missing tvDate or tvTime breaks out with id set to that view.
@@ -55,7 +55,7 @@ public final class DateTimeBinding2 implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout or the cast throws.
-      return new DateTimeBinding2((ConstraintLayout) rootView, dateText, timeText);
+      return new TripDateTimeBinding((ConstraintLayout) rootView, dateText, timeText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

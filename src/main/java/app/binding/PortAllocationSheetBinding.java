@@ -17,7 +17,7 @@ import com.taltator.ans.vts.R;
  * Holds the port allocation screen views. There is no inflate method, so callers must bind a view
  * they have already inflated. contentLayout is the root itself.
  */
-public final class PortAllocationBinding2 implements ViewBinding {
+public final class PortAllocationSheetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -33,7 +33,7 @@ public final class PortAllocationBinding2 implements ViewBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  private PortAllocationBinding2(@NonNull LinearLayout rootView,
+  private PortAllocationSheetBinding(@NonNull LinearLayout rootView,
       @NonNull AppBarLayout appBarLayout, @NonNull ImageView selectPortImage,
       @NonNull RecyclerView portAllocationList, @NonNull Toolbar toolbar,
       @NonNull LinearLayout contentLayout) {
@@ -55,7 +55,7 @@ public final class PortAllocationBinding2 implements ViewBinding {
    * for both casts.
    */
   @NonNull
-  public static PortAllocationBinding2 bind(@NonNull View rootView) {
+  public static PortAllocationSheetBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by name below.
     int id;
     missingId: {
@@ -87,7 +87,7 @@ public final class PortAllocationBinding2 implements ViewBinding {
       // value.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      return new PortAllocationBinding2((LinearLayout) rootView, appBarLayout, selectPortImage,
+      return new PortAllocationSheetBinding((LinearLayout) rootView, appBarLayout, selectPortImage,
           portAllocationList, toolbar, contentLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
