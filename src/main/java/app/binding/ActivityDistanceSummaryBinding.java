@@ -60,15 +60,15 @@ public final class ActivityDistanceSummaryBinding implements ViewBinding {
     public static ActivityDistanceSummaryBinding bind(View root) {
         int id;
         id = R.id.tab_layout;
-        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(root, id);
+        TabLayout tabLayout = ViewBindings.findChildViewById(root, id);
         if (tabLayout == null) throw missing(root, id);
 
         id = R.id.tvDate;
-        TextView tvDate = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView tvDate = ViewBindings.findChildViewById(root, id);
         if (tvDate == null) throw missing(root, id);
 
         id = R.id.view_pager;
-        ViewPager vp = (ViewPager) ViewBindings.findChildViewById(root, id);
+        ViewPager vp = ViewBindings.findChildViewById(root, id);
         if (vp == null) throw missing(root, id);
 
         return new ActivityDistanceSummaryBinding((CoordinatorLayout) root, tabLayout, tvDate, vp);

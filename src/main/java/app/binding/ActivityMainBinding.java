@@ -57,34 +57,34 @@ public final class ActivityMainBinding implements ViewBinding {
         // ClassCastException even if every child exists.
         CardView rootCard = (CardView) view;
         int resId = R.id.container_main;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.container_main);
+        RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.container_main);
         if (relativeLayout != null) {
             resId = R.id.drawer;
-            DrawerLayout drawerLayout = (DrawerLayout) ViewBindings.findChildViewById(view, R.id.drawer);
+            DrawerLayout drawerLayout = ViewBindings.findChildViewById(view, R.id.drawer);
             if (drawerLayout != null) {
                 resId = R.id.frame_container;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frame_container);
+                FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.frame_container);
                 if (frameLayout != null) {
                     resId = R.id.imageView3;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView3);
+                    ImageView imageView = ViewBindings.findChildViewById(view, R.id.imageView3);
                     if (imageView != null) {
                         resId = R.id.imgLogo;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imgLogo);
+                        ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.imgLogo);
                         if (imageView2 != null) {
                             resId = R.id.imgLogoContainer;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.imgLogoContainer);
+                            LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.imgLogoContainer);
                             if (linearLayout != null) {
                                 resId = R.id.layout_drawer;
-                                RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.layout_drawer);
+                                RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, R.id.layout_drawer);
                                 if (relativeLayout2 != null) {
                                     resId = R.id.lvMain;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lvMain);
+                                    LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.lvMain);
                                     if (linearLayout2 != null) {
                                         resId = R.id.panelLogout;
-                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.panelLogout);
+                                        ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.panelLogout);
                                         if (constraintLayout != null) {
                                             resId = R.id.rv_drawer;
-                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_drawer);
+                                            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.rv_drawer);
                                             if (recyclerView != null) {
                                                 resId = R.id.toolbar;
                                                 // The toolbar is found as a plain View and handed to
@@ -97,13 +97,13 @@ public final class ActivityMainBinding implements ViewBinding {
                                                     // view that comes after it.
                                                     MainToolbarBinding bind = MainToolbarBinding.bind(toolbar);
                                                     resId = R.id.tv_welcome;
-                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_welcome);
+                                                    TextView textView = ViewBindings.findChildViewById(view, R.id.tv_welcome);
                                                     if (textView != null) {
                                                         resId = R.id.txtLogout;
-                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.txtLogout);
+                                                        TextView textView2 = ViewBindings.findChildViewById(view, R.id.txtLogout);
                                                         if (textView2 != null) {
                                                             resId = R.id.txttollfree;
-                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.txttollfree);
+                                                            TextView textView3 = ViewBindings.findChildViewById(view, R.id.txttollfree);
                                                             if (textView3 != null) {
                                                                 // The overlay is the last lookup, so its absence is
                                                                 // reported only when every other view is present.

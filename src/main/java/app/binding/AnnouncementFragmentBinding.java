@@ -55,15 +55,15 @@ public final class AnnouncementFragmentBinding implements ViewBinding {
         int id;
         // llMain must exist even though no field exposes it.
         id = R.id.llMain;
-        LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(root, id);
+        LinearLayout llMain = ViewBindings.findChildViewById(root, id);
         if (llMain == null) throw missing(root, id);
 
         id = R.id.rvAnnouncement;
-        RecyclerView rvAnnouncement = (RecyclerView) ViewBindings.findChildViewById(root, id);
+        RecyclerView rvAnnouncement = ViewBindings.findChildViewById(root, id);
         if (rvAnnouncement == null) throw missing(root, id);
 
         id = R.id.txtNoDataAvailable;
-        TextView txtNoDataAvailable = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView txtNoDataAvailable = ViewBindings.findChildViewById(root, id);
         if (txtNoDataAvailable == null) throw missing(root, id);
 
         // The layout is passed twice to match the constructor's two root parameters.

@@ -60,69 +60,69 @@ public final class DialogLivePlaybackSettingBinding implements ViewBinding {
         // The lookups run in a fixed order, and id always holds the view currently being checked,
         // so the exception names the first one absent.
         int id = R.id.btn_negative;
-        Button btnNegative = (Button) ViewBindings.findChildViewById(view, R.id.btn_negative);
+        Button btnNegative = ViewBindings.findChildViewById(view, R.id.btn_negative);
         if (btnNegative != null) {
             id = R.id.btn_positive;
-            Button btnPositive = (Button) ViewBindings.findChildViewById(view, R.id.btn_positive);
+            Button btnPositive = ViewBindings.findChildViewById(view, R.id.btn_positive);
             if (btnPositive != null) {
                 // The battery checkboxes and panels are required even though nothing outside bind
                 // can reach them; taking them out of the layout makes every bind fail.
                 id = R.id.ch_battery_percentage;
-                AppCompatCheckBox chBatteryPercentage = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.ch_battery_percentage);
+                AppCompatCheckBox chBatteryPercentage = ViewBindings.findChildViewById(view, R.id.ch_battery_percentage);
                 if (chBatteryPercentage != null) {
                     id = R.id.ch_battery_voltage;
-                    AppCompatCheckBox chBatteryVoltage = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.ch_battery_voltage);
+                    AppCompatCheckBox chBatteryVoltage = ViewBindings.findChildViewById(view, R.id.ch_battery_voltage);
                     if (chBatteryVoltage != null) {
                         // chGeofence is one of only two checkboxes kept in a field.
                         id = R.id.ch_geofence;
-                        AppCompatCheckBox chGeofence = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.ch_geofence);
+                        AppCompatCheckBox chGeofence = ViewBindings.findChildViewById(view, R.id.ch_geofence);
                         if (chGeofence != null) {
                             id = R.id.ch_patrol_route;
-                            AppCompatCheckBox chPatrolRoute = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.ch_patrol_route);
+                            AppCompatCheckBox chPatrolRoute = ViewBindings.findChildViewById(view, R.id.ch_patrol_route);
                             if (chPatrolRoute != null) {
                                 id = R.id.et_over_speed;
-                                EditText etOverSpeed = (EditText) ViewBindings.findChildViewById(view, R.id.et_over_speed);
+                                EditText etOverSpeed = ViewBindings.findChildViewById(view, R.id.et_over_speed);
                                 if (etOverSpeed != null) {
                                     id = R.id.et_stoppage;
-                                    EditText etStoppage = (EditText) ViewBindings.findChildViewById(view, R.id.et_stoppage);
+                                    EditText etStoppage = ViewBindings.findChildViewById(view, R.id.et_stoppage);
                                     if (etStoppage != null) {
                                         id = R.id.line_geofence;
                                         View lineGeofence = ViewBindings.findChildViewById(view, R.id.line_geofence);
                                         if (lineGeofence != null) {
                                             id = R.id.panel_battery_percentage;
-                                            RelativeLayout panelBatteryPercentage = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.panel_battery_percentage);
+                                            RelativeLayout panelBatteryPercentage = ViewBindings.findChildViewById(view, R.id.panel_battery_percentage);
                                             if (panelBatteryPercentage != null) {
                                                 id = R.id.panel_battery_voltage;
-                                                RelativeLayout panelBatteryVoltage = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.panel_battery_voltage);
+                                                RelativeLayout panelBatteryVoltage = ViewBindings.findChildViewById(view, R.id.panel_battery_voltage);
                                                 if (panelBatteryVoltage != null) {
                                                     // panel_over_speed and panel_stoppage are stored, so
                                                     // callers can show or hide those whole sections.
                                                     id = R.id.panel_over_speed;
-                                                    RelativeLayout panelOverSpeed = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.panel_over_speed);
+                                                    RelativeLayout panelOverSpeed = ViewBindings.findChildViewById(view, R.id.panel_over_speed);
                                                     if (panelOverSpeed != null) {
                                                         id = R.id.panel_stoppage;
-                                                        RelativeLayout panelStoppage = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.panel_stoppage);
+                                                        RelativeLayout panelStoppage = ViewBindings.findChildViewById(view, R.id.panel_stoppage);
                                                         if (panelStoppage != null) {
                                                             id = R.id.tvMinute;
-                                                            TextView tvMinute = (TextView) ViewBindings.findChildViewById(view, R.id.tvMinute);
+                                                            TextView tvMinute = ViewBindings.findChildViewById(view, R.id.tvMinute);
                                                             if (tvMinute != null) {
                                                                 id = R.id.tv_over_speed;
-                                                                TextView tvOverSpeed = (TextView) ViewBindings.findChildViewById(view, R.id.tv_over_speed);
+                                                                TextView tvOverSpeed = ViewBindings.findChildViewById(view, R.id.tv_over_speed);
                                                                 if (tvOverSpeed != null) {
                                                                     id = R.id.tv_over_speed_min;
-                                                                    TextView tvOverSpeedMin = (TextView) ViewBindings.findChildViewById(view, R.id.tv_over_speed_min);
+                                                                    TextView tvOverSpeedMin = ViewBindings.findChildViewById(view, R.id.tv_over_speed_min);
                                                                     if (tvOverSpeedMin != null) {
                                                                         id = R.id.tvPatrolPoiRoute;
-                                                                        TextView tvPatrolPoiRoute = (TextView) ViewBindings.findChildViewById(view, R.id.tvPatrolPoiRoute);
+                                                                        TextView tvPatrolPoiRoute = ViewBindings.findChildViewById(view, R.id.tvPatrolPoiRoute);
                                                                         if (tvPatrolPoiRoute != null) {
                                                                             id = R.id.tvSetting;
-                                                                            TextView tvSetting = (TextView) ViewBindings.findChildViewById(view, R.id.tvSetting);
+                                                                            TextView tvSetting = ViewBindings.findChildViewById(view, R.id.tvSetting);
                                                                             if (tvSetting != null) {
                                                                                 id = R.id.tv_show_geofence;
-                                                                                TextView tvShowGeofence = (TextView) ViewBindings.findChildViewById(view, R.id.tv_show_geofence);
+                                                                                TextView tvShowGeofence = ViewBindings.findChildViewById(view, R.id.tv_show_geofence);
                                                                                 if (tvShowGeofence != null) {
                                                                                     id = R.id.tv_stoppage;
-                                                                                    TextView tvStoppage = (TextView) ViewBindings.findChildViewById(view, R.id.tv_stoppage);
+                                                                                    TextView tvStoppage = ViewBindings.findChildViewById(view, R.id.tv_stoppage);
                                                                                     if (tvStoppage != null) {
                                                                                         // Many arguments share a type, so a reordering of
                                                                                         // the constructor parameters would still compile

@@ -88,37 +88,37 @@ public final class DigitalPortSummaryBinding implements ViewBinding {
     // Ids are checked in the order listed; the first missing one is the one reported.
     missingId: {
       id = R.id.btn_branch;
-      Button btnBranch = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnBranch = ViewBindings.findChildViewById(rootView, id);
       if (btnBranch == null) {
         break missingId;
       }
 
       id = R.id.btn_company;
-      Button btnCompany = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnCompany = ViewBindings.findChildViewById(rootView, id);
       if (btnCompany == null) {
         break missingId;
       }
 
       id = R.id.btn_filter_apply;
-      Button btnFilterApply = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnFilterApply = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterApply == null) {
         break missingId;
       }
 
       id = R.id.btn_group;
-      Button btnGroup = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnGroup = ViewBindings.findChildViewById(rootView, id);
       if (btnGroup == null) {
         break missingId;
       }
 
       id = R.id.filter_panel;
-      LinearLayout filterPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout filterPanel = ViewBindings.findChildViewById(rootView, id);
       if (filterPanel == null) {
         break missingId;
       }
 
       id = R.id.iv_overlay;
-      ImageView overlayImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView overlayImage = ViewBindings.findChildViewById(rootView, id);
       if (overlayImage == null) {
         break missingId;
       }
@@ -140,37 +140,37 @@ public final class DigitalPortSummaryBinding implements ViewBinding {
       SearchBarBinding searchLayout = SearchBarBinding.bind(laySearch);
 
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.lv_branch;
-      ListView lvBranch = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView lvBranch = ViewBindings.findChildViewById(rootView, id);
       if (lvBranch == null) {
         break missingId;
       }
 
       id = R.id.lv_company;
-      ListView lvCompany = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView lvCompany = ViewBindings.findChildViewById(rootView, id);
       if (lvCompany == null) {
         break missingId;
       }
 
       id = R.id.lv_group;
-      ListView lvGroup = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView lvGroup = ViewBindings.findChildViewById(rootView, id);
       if (lvGroup == null) {
         break missingId;
       }
 
       id = R.id.rv_digital_port;
-      RecyclerView portList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView portList = ViewBindings.findChildViewById(rootView, id);
       if (portList == null) {
         break missingId;
       }
 
       id = R.id.tvNoData;
-      TextView noDataText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView noDataText = ViewBindings.findChildViewById(rootView, id);
       if (noDataText == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class FilterDialogListItemBinding implements ViewBinding {
         if (btnDialogListItem == null) throw missing(root, id);
 
         id = R.id.chkValue;
-        AppCompatCheckBox chkValue = (AppCompatCheckBox) ViewBindings.findChildViewById(root, id);
+        AppCompatCheckBox chkValue = ViewBindings.findChildViewById(root, id);
         if (chkValue == null) throw missing(root, id);
 
         // The cast happens after the first two lookups, so a wrong root type is reported only once
@@ -69,7 +69,7 @@ public final class FilterDialogListItemBinding implements ViewBinding {
         ConstraintLayout layout = (ConstraintLayout) root;
 
         id = R.id.tvValue;
-        AppCompatTextView tvValue = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+        AppCompatTextView tvValue = ViewBindings.findChildViewById(root, id);
         if (tvValue == null) throw missing(root, id);
 
         return new FilterDialogListItemBinding(layout, btnDialogListItem, chkValue, layout, tvValue);

@@ -34,7 +34,7 @@ public final class FilterProjectBinding implements ViewBinding {
      */
     public static FilterProjectBinding bind(View view) {
         androidx.appcompat.widget.AppCompatRadioButton rb =
-                (androidx.appcompat.widget.AppCompatRadioButton) ViewBindings.findChildViewById(view, R.id.rb);
+                ViewBindings.findChildViewById(view, R.id.rb);
         if (rb == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.rb));
         }

@@ -91,37 +91,37 @@ public final class FragmentTrackingBinding implements ViewBinding {
         missingId: {
             id = R.id.btn_google_map;
             android.widget.ImageView btnGoogleMap =
-                    (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (btnGoogleMap == null) break missingId;
 
             id = R.id.btn_google_map_route;
             android.widget.ImageView btnGoogleMapRoute =
-                    (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (btnGoogleMapRoute == null) break missingId;
 
             id = R.id.btnLocateMe;
             androidx.appcompat.widget.AppCompatImageButton btnLocateMe =
-                    (androidx.appcompat.widget.AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (btnLocateMe == null) break missingId;
 
             id = R.id.btnMapType;
             androidx.appcompat.widget.AppCompatImageButton btnMapType =
-                    (androidx.appcompat.widget.AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (btnMapType == null) break missingId;
 
             id = R.id.btnShareLocation;
             androidx.appcompat.widget.AppCompatImageButton btnShareLocation =
-                    (androidx.appcompat.widget.AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (btnShareLocation == null) break missingId;
 
             id = R.id.btnStatusFilter;
             androidx.cardview.widget.CardView btnStatusFilter =
-                    (androidx.cardview.widget.CardView) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (btnStatusFilter == null) break missingId;
 
             id = R.id.ivStatus;
             androidx.appcompat.widget.AppCompatImageView ivStatus =
-                    (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (ivStatus == null) break missingId;
 
             id = R.id.layLiveTrackingMapFilter;
@@ -133,37 +133,37 @@ public final class FragmentTrackingBinding implements ViewBinding {
 
             id = R.id.mainContainer;
             androidx.constraintlayout.widget.ConstraintLayout mainContainer =
-                    (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (mainContainer == null) break missingId;
 
             id = R.id.mapContainer;
             android.widget.FrameLayout mapContainer =
-                    (android.widget.FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (mapContainer == null) break missingId;
 
             id = R.id.panel_map_toolbar;
             androidx.constraintlayout.widget.Group panelMapToolbar =
-                    (androidx.constraintlayout.widget.Group) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (panelMapToolbar == null) break missingId;
 
             id = R.id.rvObjectStatusFilter;
             androidx.recyclerview.widget.RecyclerView rvObjectStatusFilter =
-                    (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (rvObjectStatusFilter == null) break missingId;
 
             id = R.id.tv_collect_data;
             android.widget.TextView tvCollectData =
-                    (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (tvCollectData == null) break missingId;
 
             id = R.id.tvCount;
             androidx.appcompat.widget.AppCompatTextView tvCount =
-                    (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (tvCount == null) break missingId;
 
             id = R.id.tvName;
             androidx.appcompat.widget.AppCompatTextView tvName =
-                    (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) break missingId;
 
             // All lookups have succeeded at this point. The root is cast here, so a different root

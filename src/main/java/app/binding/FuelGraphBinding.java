@@ -86,7 +86,7 @@ public final class FuelGraphBinding implements ViewBinding {
         int id;
 
         id = R.id.chart;
-        LineChart chart = (LineChart) ViewBindings.findChildViewById(root, id);
+        LineChart chart = ViewBindings.findChildViewById(root, id);
         if (chart == null) throw missing(root, id);
 
         // The tooltip image and header layout are still checked and passed to the constructor, but
@@ -94,54 +94,54 @@ public final class FuelGraphBinding implements ViewBinding {
         // them.
         id = R.id.ivFuelTooltip;
         androidx.appcompat.widget.AppCompatImageView ivFuelTooltip =
-                (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(root, id);
+                ViewBindings.findChildViewById(root, id);
         if (ivFuelTooltip == null) throw missing(root, id);
 
         id = R.id.layFuelGraphHeader;
-        ConstraintLayout layFuelGraphHeader = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
+        ConstraintLayout layFuelGraphHeader = ViewBindings.findChildViewById(root, id);
         if (layFuelGraphHeader == null) throw missing(root, id);
 
         id = R.id.panelDistance;
-        FuelTooltipContainer panelDistance = (FuelTooltipContainer) ViewBindings.findChildViewById(root, id);
+        FuelTooltipContainer panelDistance = ViewBindings.findChildViewById(root, id);
         if (panelDistance == null) throw missing(root, id);
 
         id = R.id.panelIgnition;
-        FuelTooltipContainer panelIgnition = (FuelTooltipContainer) ViewBindings.findChildViewById(root, id);
+        FuelTooltipContainer panelIgnition = ViewBindings.findChildViewById(root, id);
         if (panelIgnition == null) throw missing(root, id);
 
         id = R.id.panelLevel;
-        FuelTooltipContainer panelLevel = (FuelTooltipContainer) ViewBindings.findChildViewById(root, id);
+        FuelTooltipContainer panelLevel = ViewBindings.findChildViewById(root, id);
         if (panelLevel == null) throw missing(root, id);
 
         id = R.id.panelSpeed;
-        FuelTooltipContainer panelSpeed = (FuelTooltipContainer) ViewBindings.findChildViewById(root, id);
+        FuelTooltipContainer panelSpeed = ViewBindings.findChildViewById(root, id);
         if (panelSpeed == null) throw missing(root, id);
 
         id = R.id.tvChartNoData;
         androidx.appcompat.widget.AppCompatTextView tvChartNoData =
-                (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
+                ViewBindings.findChildViewById(root, id);
         if (tvChartNoData == null) throw missing(root, id);
 
         id = R.id.tvFuel;
         androidx.appcompat.widget.AppCompatTextView tvFuel =
-                (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
+                ViewBindings.findChildViewById(root, id);
         if (tvFuel == null) throw missing(root, id);
 
         id = R.id.tvFuelPercentage;
         androidx.appcompat.widget.AppCompatTextView tvFuelPercentage =
-                (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
+                ViewBindings.findChildViewById(root, id);
         if (tvFuelPercentage == null) throw missing(root, id);
 
         // tvFuelUnit must exist in the layout, yet the constructor drops it; callers have no field
         // for it.
         id = R.id.tvFuelUnit;
         androidx.appcompat.widget.AppCompatTextView tvFuelUnit =
-                (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
+                ViewBindings.findChildViewById(root, id);
         if (tvFuelUnit == null) throw missing(root, id);
 
         id = R.id.tvSelectedFuelData;
         androidx.appcompat.widget.AppCompatTextView tvSelectedFuelData =
-                (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
+                ViewBindings.findChildViewById(root, id);
         if (tvSelectedFuelData == null) throw missing(root, id);
 
         return new FuelGraphBinding(

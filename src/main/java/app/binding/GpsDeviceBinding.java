@@ -72,34 +72,34 @@ public final class GpsDeviceBinding implements ViewBinding {
 
         // The list container is required and passed in, but the constructor does not keep it.
         androidx.coordinatorlayout.widget.CoordinatorLayout layListView =
-                (androidx.coordinatorlayout.widget.CoordinatorLayout) ViewBindings.findChildViewById(view, R.id.layListView);
+                ViewBindings.findChildViewById(view, R.id.layListView);
         if (layListView == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.layListView));
         }
 
-        RelativeLayout panelProjectFilter = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.panelProjectFilter);
+        RelativeLayout panelProjectFilter = ViewBindings.findChildViewById(view, R.id.panelProjectFilter);
         if (panelProjectFilter == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.panelProjectFilter));
         }
 
         // The layout id is pb_report while the field is pbReport.
-        android.widget.ProgressBar pbReport = (android.widget.ProgressBar) ViewBindings.findChildViewById(view, R.id.pb_report);
+        android.widget.ProgressBar pbReport = ViewBindings.findChildViewById(view, R.id.pb_report);
         if (pbReport == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.pb_report));
         }
 
-        BaseRecyclerView rvGPSDevice = (BaseRecyclerView) ViewBindings.findChildViewById(view, R.id.rvGPSDevice);
+        BaseRecyclerView rvGPSDevice = ViewBindings.findChildViewById(view, R.id.rvGPSDevice);
         if (rvGPSDevice == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.rvGPSDevice));
         }
 
         androidx.recyclerview.widget.RecyclerView rvProjectFilter =
-                (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, R.id.rvProjectFilter);
+                ViewBindings.findChildViewById(view, R.id.rvProjectFilter);
         if (rvProjectFilter == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.rvProjectFilter));
         }
 
-        TextView tvNoDataAvailableDevice = (TextView) ViewBindings.findChildViewById(view, R.id.tvNoDataAvailableDevice);
+        TextView tvNoDataAvailableDevice = ViewBindings.findChildViewById(view, R.id.tvNoDataAvailableDevice);
         if (tvNoDataAvailableDevice == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.tvNoDataAvailableDevice));
         }

@@ -29,10 +29,10 @@ public final class ItemDataBinding implements ViewBinding {
         // The field is named ivCircle but is bound from iv_2_circle, so renaming the layout ID
         // must also change this lookup.
         int id = R.id.iv_2_circle;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_2_circle);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.iv_2_circle);
         if (imageView != null) {
             id = R.id.tv_data;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_data);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.tv_data);
             if (textView != null) {
                 // The root must be a ConstraintLayout or the cast fails.
                 return new ItemDataBinding((ConstraintLayout) view, imageView, textView);

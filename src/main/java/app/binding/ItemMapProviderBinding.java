@@ -40,10 +40,10 @@ public final class ItemMapProviderBinding implements ViewBinding {
         View view2 = ViewBindings.findChildViewById(view, R.id.line1);
         if (view2 != null) {
             i = R.id.rbName;
-            AppCompatRadioButton appCompatRadioButton = (AppCompatRadioButton) ViewBindings.findChildViewById(view, R.id.rbName);
+            AppCompatRadioButton appCompatRadioButton = ViewBindings.findChildViewById(view, R.id.rbName);
             if (appCompatRadioButton != null) {
                 i = R.id.tvName;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvName);
+                AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, R.id.tvName);
                 if (appCompatTextView != null) {
                     // The cast assumes the layout root is a RelativeLayout; any other root type
                     // throws ClassCastException here, not the null-pointer message.

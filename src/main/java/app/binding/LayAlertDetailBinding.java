@@ -52,33 +52,33 @@ public final class LayAlertDetailBinding implements ViewBinding {
         // The guideline is checked first, so a layout without guideline1 is reported before any
         // other missing view.
         int id = R.id.guideline1;
-        Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline1);
+        Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline1);
         if (guideline != null) {
             id = R.id.ivAlert;
-            AppCompatImageView ivAlert = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivAlert);
+            AppCompatImageView ivAlert = ViewBindings.findChildViewById(rootView, R.id.ivAlert);
             if (ivAlert != null) {
                 // ivArrow, ivClock and ivLocation are checked for presence only, so changing them
                 // needs no caller updates unless they are removed from the layout.
                 id = R.id.ivArrow;
-                AppCompatImageView ivArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivArrow);
+                AppCompatImageView ivArrow = ViewBindings.findChildViewById(rootView, R.id.ivArrow);
                 if (ivArrow != null) {
                     id = R.id.ivClock;
-                    AppCompatImageView ivClock = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivClock);
+                    AppCompatImageView ivClock = ViewBindings.findChildViewById(rootView, R.id.ivClock);
                     if (ivClock != null) {
                         id = R.id.ivLocation;
-                        AppCompatImageView ivLocation = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivLocation);
+                        AppCompatImageView ivLocation = ViewBindings.findChildViewById(rootView, R.id.ivLocation);
                         if (ivLocation != null) {
                             id = R.id.tvAlertDateTime;
-                            AppCompatTextView tvAlertDateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvAlertDateTime);
+                            AppCompatTextView tvAlertDateTime = ViewBindings.findChildViewById(rootView, R.id.tvAlertDateTime);
                             if (tvAlertDateTime != null) {
                                 id = R.id.tvAlertTypeAndLocation;
-                                AppCompatTextView tvAlertTypeAndLocation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvAlertTypeAndLocation);
+                                AppCompatTextView tvAlertTypeAndLocation = ViewBindings.findChildViewById(rootView, R.id.tvAlertTypeAndLocation);
                                 if (tvAlertTypeAndLocation != null) {
                                     id = R.id.tvLocation;
-                                    AppCompatTextView tvLocation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvLocation);
+                                    AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, R.id.tvLocation);
                                     if (tvLocation != null) {
                                         id = R.id.tvVehicleNo;
-                                        AppCompatTextView tvVehicleNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvVehicleNo);
+                                        AppCompatTextView tvVehicleNo = ViewBindings.findChildViewById(rootView, R.id.tvVehicleNo);
                                         if (tvVehicleNo != null) {
                                             // From here on the plain View lookups have no cast, so
                                             // only their presence is checked, not their type.

@@ -35,18 +35,18 @@ public final class LayPortBinding implements ViewBinding {
 
     public static LayPortBinding bind(View view) {
         int i = R.id.checkbox;
-        AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.checkbox);
+        AppCompatCheckBox appCompatCheckBox = ViewBindings.findChildViewById(view, R.id.checkbox);
         if (appCompatCheckBox != null) {
             // handleView is still required: if the layout drops it, bind throws even though no
             // field refers to it.
             i = R.id.handleView;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.handleView);
+            AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, R.id.handleView);
             if (appCompatImageView != null) {
                 i = R.id.line1;
                 View view2 = ViewBindings.findChildViewById(view, R.id.line1);
                 if (view2 != null) {
                     i = R.id.tv_port_name;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_port_name);
+                    AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, R.id.tv_port_name);
                     if (appCompatTextView != null) {
                         // The order of arguments must match the constructor parameters; checkbox
                         // and line1 are separate parameters with different types, but swapping the

@@ -38,21 +38,21 @@ public final class LayVehicleServiceBinding implements ViewBinding {
      */
     public static LayVehicleServiceBinding bind(View view) {
         int i = R.id.img_vehicle;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.img_vehicle);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.img_vehicle);
         if (imageView != null) {
             i = R.id.tv_cf;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_cf);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.tv_cf);
             if (textView != null) {
                 i = R.id.tv_insurance;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_insurance);
+                TextView textView2 = ViewBindings.findChildViewById(view, R.id.tv_insurance);
                 if (textView2 != null) {
                     i = R.id.tv_tax;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_tax);
+                    TextView textView3 = ViewBindings.findChildViewById(view, R.id.tv_tax);
                     if (textView3 != null) {
                         // The ID is updated before every lookup, so the message reports this view
                         // only when the earlier four were found.
                         i = R.id.tv_vehicle_number;
-                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_vehicle_number);
+                        TextView textView4 = ViewBindings.findChildViewById(view, R.id.tv_vehicle_number);
                         if (textView4 != null) {
                             // The four TextViews share a type, so their argument order is the only
                             // thing tying tv_cf, tv_insurance, tv_tax and tv_vehicle_number to the

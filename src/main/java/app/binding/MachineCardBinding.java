@@ -95,79 +95,79 @@ public final class MachineCardBinding implements ViewBinding {
     // its name.
     missingId: {
       id = R.id.card_machine;
-      CardView cardMachine = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardMachine = ViewBindings.findChildViewById(rootView, id);
       if (cardMachine == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.layMachineCard;
-      ConstraintLayout layMachineCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layMachineCard = ViewBindings.findChildViewById(rootView, id);
       if (layMachineCard == null) {
         break missingId;
       }
 
       id = R.id.tv_date_machine;
-      AppCompatTextView tvDateMachine = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDateMachine = ViewBindings.findChildViewById(rootView, id);
       if (tvDateMachine == null) {
         break missingId;
       }
 
       id = R.id.tv_idle_label;
-      AppCompatTextView tvIdleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvIdleLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvIdleLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_idle_value;
-      AppCompatTextView tvIdleValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvIdleValue = ViewBindings.findChildViewById(rootView, id);
       if (tvIdleValue == null) {
         break missingId;
       }
 
       id = R.id.tv_inactive_label;
-      AppCompatTextView tvInactiveLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvInactiveLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInactiveLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_inactive_value;
-      AppCompatTextView tvInactiveValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvInactiveValue = ViewBindings.findChildViewById(rootView, id);
       if (tvInactiveValue == null) {
         break missingId;
       }
 
       id = R.id.tv_machine_label;
-      AppCompatTextView tvMachineLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvMachineLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvMachineLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_machine_value;
-      AppCompatTextView tvMachineValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvMachineValue = ViewBindings.findChildViewById(rootView, id);
       if (tvMachineValue == null) {
         break missingId;
       }
 
       id = R.id.tv_vehicle_no;
-      AppCompatTextView vehicleNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView vehicleNo = ViewBindings.findChildViewById(rootView, id);
       if (vehicleNo == null) {
         break missingId;
       }
 
       id = R.id.tv_working_hr_value;
-      AppCompatTextView workingHrValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView workingHrValue = ViewBindings.findChildViewById(rootView, id);
       if (workingHrValue == null) {
         break missingId;
       }
 
       id = R.id.tv_working_label;
-      AppCompatTextView tvWorkingLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvWorkingLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvWorkingLabel == null) {
         break missingId;
       }

@@ -55,15 +55,15 @@ public final class PermissionListBinding implements ViewBinding {
         // Layout ids use underscores here, while the fields carry camel-case names; the lookup
         // uses the layout id as written.
         id = R.id.iv_permission;
-        AppCompatImageView ivPermission = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
+        AppCompatImageView ivPermission = ViewBindings.findChildViewById(root, id);
         if (ivPermission == null) throw missing(root, id);
 
         id = R.id.tv_permission_description;
-        AppCompatTextView tvPermissionDescription = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+        AppCompatTextView tvPermissionDescription = ViewBindings.findChildViewById(root, id);
         if (tvPermissionDescription == null) throw missing(root, id);
 
         id = R.id.tv_permission_name;
-        AppCompatTextView tvPermissionName = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+        AppCompatTextView tvPermissionName = ViewBindings.findChildViewById(root, id);
         if (tvPermissionName == null) throw missing(root, id);
 
         return new PermissionListBinding((ConstraintLayout) root, ivPermission, tvPermissionDescription, tvPermissionName);

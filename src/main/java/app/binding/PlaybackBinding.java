@@ -94,13 +94,13 @@ public final class PlaybackBinding implements ViewBinding {
     // even if several are absent.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btnMapType;
-      AppCompatImageButton btnMapType = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageButton btnMapType = ViewBindings.findChildViewById(rootView, id);
       if (btnMapType == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class PlaybackBinding implements ViewBinding {
       TripPlaybackBinding playbackController = TripPlaybackBinding.bind(layPlaybackController);
 
       id = R.id.mapContainer;
-      FrameLayout mapContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout mapContainer = ViewBindings.findChildViewById(rootView, id);
       if (mapContainer == null) {
         break missingId;
       }

@@ -118,13 +118,13 @@ public final class RouteInfoDashboardBinding implements ViewBinding {
     // Lookups stop at the first missing id, whose resource name goes into the error below.
     missingId: {
       id = R.id.circle_idle;
-      CircleView circleIdle = (CircleView) ViewBindings.findChildViewById(rootView, id);
+      CircleView circleIdle = ViewBindings.findChildViewById(rootView, id);
       if (circleIdle == null) {
         break missingId;
       }
 
       id = R.id.pie_chart;
-      PieChart pieChart = (PieChart) ViewBindings.findChildViewById(rootView, id);
+      PieChart pieChart = ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
@@ -134,74 +134,74 @@ public final class RouteInfoDashboardBinding implements ViewBinding {
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.tv_alert;
-      TextView tvAlert = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAlert = ViewBindings.findChildViewById(rootView, id);
       if (tvAlert == null) {
         break missingId;
       }
 
       id = R.id.tv_idle;
-      TextView tvIdle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvIdle = ViewBindings.findChildViewById(rootView, id);
       if (tvIdle == null) {
         break missingId;
       }
 
       // This id is camel case unlike its neighbours; the layout must use exactly this name.
       id = R.id.tvNoData;
-      TextView tvNoData = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }
 
       id = R.id.tv_running;
-      TextView tvRunning = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRunning = ViewBindings.findChildViewById(rootView, id);
       if (tvRunning == null) {
         break missingId;
       }
 
       id = R.id.tv_stop;
-      TextView tvStop = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvStop = ViewBindings.findChildViewById(rootView, id);
       if (tvStop == null) {
         break missingId;
       }
 
       id = R.id.tv_total;
-      TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
       id = R.id.vg_alert;
-      CardView vgAlert = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView vgAlert = ViewBindings.findChildViewById(rootView, id);
       if (vgAlert == null) {
         break missingId;
       }
 
       id = R.id.vg_idle;
-      RelativeLayout vgIdle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout vgIdle = ViewBindings.findChildViewById(rootView, id);
       if (vgIdle == null) {
         break missingId;
       }
 
       id = R.id.vg_no_data;
-      CardView vgNoData = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView vgNoData = ViewBindings.findChildViewById(rootView, id);
       if (vgNoData == null) {
         break missingId;
       }
 
       id = R.id.vg_running;
-      CardView vgRunning = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView vgRunning = ViewBindings.findChildViewById(rootView, id);
       if (vgRunning == null) {
         break missingId;
       }
 
       id = R.id.vg_stop;
-      CardView vgStop = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView vgStop = ViewBindings.findChildViewById(rootView, id);
       if (vgStop == null) {
         break missingId;
       }
 
       id = R.id.vg_total;
-      CardView vgTotal = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView vgTotal = ViewBindings.findChildViewById(rootView, id);
       if (vgTotal == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class RouteInfoReportsBinding implements ViewBinding {
       // The id spelling frame_rout_info must match the layout, though the field is named
       // routeInfoFrame.
       id = R.id.frame_rout_info;
-      FrameLayout frameRoutInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frameRoutInfo = ViewBindings.findChildViewById(rootView, id);
       if (frameRoutInfo == null) {
         break missingId;
       }

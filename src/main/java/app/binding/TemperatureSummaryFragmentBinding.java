@@ -53,17 +53,17 @@ public final class TemperatureSummaryFragmentBinding implements ViewBinding {
         int id;
         id = R.id.dateRangeView;
         com.taltator.flitrack.vts.widgets.daterange.DateRangeSelectView dateRangeView =
-                (com.taltator.flitrack.vts.widgets.daterange.DateRangeSelectView) ViewBindings.findChildViewById(root, id);
+                ViewBindings.findChildViewById(root, id);
         if (dateRangeView == null) throw missing(root, id);
 
         id = R.id.rvTemperatureSummary;
         // The list is kept in a short local before it is stored as rvTemperatureSummary.
-        RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(root, id);
+        RecyclerView rv = ViewBindings.findChildViewById(root, id);
         if (rv == null) throw missing(root, id);
 
         id = R.id.tvNoData;
         androidx.appcompat.widget.AppCompatTextView tvNoData =
-                (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
+                ViewBindings.findChildViewById(root, id);
         if (tvNoData == null) throw missing(root, id);
 
         return new TemperatureSummaryFragmentBinding((LinearLayout) root, dateRangeView, rv, tvNoData);

@@ -105,39 +105,39 @@ public final class TrackNSyncDashboardBinding implements ViewBinding {
         int id;
 
         id = R.id.circle_menu;
-        CircleMenuView circleMenu = (CircleMenuView) ViewBindings.findChildViewById(root, id);
+        CircleMenuView circleMenu = ViewBindings.findChildViewById(root, id);
         if (circleMenu == null) throw missing(root, id);
 
         id = R.id.imgAlert;
-        ImageView imgAlert = (ImageView) ViewBindings.findChildViewById(root, id);
+        ImageView imgAlert = ViewBindings.findChildViewById(root, id);
         if (imgAlert == null) throw missing(root, id);
 
         id = R.id.img_bg;
-        FrameLayout imgBg = (FrameLayout) ViewBindings.findChildViewById(root, id);
+        FrameLayout imgBg = ViewBindings.findChildViewById(root, id);
         if (imgBg == null) throw missing(root, id);
 
         id = R.id.iv_idle;
-        ImageView ivIdle = (ImageView) ViewBindings.findChildViewById(root, id);
+        ImageView ivIdle = ViewBindings.findChildViewById(root, id);
         if (ivIdle == null) throw missing(root, id);
 
         id = R.id.iv_inactive;
-        ImageView ivInactive = (ImageView) ViewBindings.findChildViewById(root, id);
+        ImageView ivInactive = ViewBindings.findChildViewById(root, id);
         if (ivInactive == null) throw missing(root, id);
 
         id = R.id.iv_no_data;
-        ImageView ivNoData = (ImageView) ViewBindings.findChildViewById(root, id);
+        ImageView ivNoData = ViewBindings.findChildViewById(root, id);
         if (ivNoData == null) throw missing(root, id);
 
         id = R.id.iv_running;
-        ImageView ivRunning = (ImageView) ViewBindings.findChildViewById(root, id);
+        ImageView ivRunning = ViewBindings.findChildViewById(root, id);
         if (ivRunning == null) throw missing(root, id);
 
         id = R.id.iv_stop;
-        ImageView ivStop = (ImageView) ViewBindings.findChildViewById(root, id);
+        ImageView ivStop = ViewBindings.findChildViewById(root, id);
         if (ivStop == null) throw missing(root, id);
 
         id = R.id.lblAlert;
-        TextView lblAlert = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView lblAlert = ViewBindings.findChildViewById(root, id);
         if (lblAlert == null) throw missing(root, id);
 
         // The root doubles as swipeRefresh, so no id lookup is done for it; the cast fails if the
@@ -145,27 +145,27 @@ public final class TrackNSyncDashboardBinding implements ViewBinding {
         SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) root;
 
         id = R.id.txtDasAlert;
-        TextView txtDasAlert = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView txtDasAlert = ViewBindings.findChildViewById(root, id);
         if (txtDasAlert == null) throw missing(root, id);
 
         id = R.id.txtIdle;
-        TextView txtIdle = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView txtIdle = ViewBindings.findChildViewById(root, id);
         if (txtIdle == null) throw missing(root, id);
 
         id = R.id.txtInactive;
-        TextView txtInactive = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView txtInactive = ViewBindings.findChildViewById(root, id);
         if (txtInactive == null) throw missing(root, id);
 
         id = R.id.txtNodata;
-        TextView txtNodata = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView txtNodata = ViewBindings.findChildViewById(root, id);
         if (txtNodata == null) throw missing(root, id);
 
         id = R.id.txtRunning;
-        TextView txtRunning = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView txtRunning = ViewBindings.findChildViewById(root, id);
         if (txtRunning == null) throw missing(root, id);
 
         id = R.id.txtStop;
-        TextView txtStop = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView txtStop = ViewBindings.findChildViewById(root, id);
         if (txtStop == null) throw missing(root, id);
 
         // These five plain views use the same lookup and fail rule as the rest, written one per

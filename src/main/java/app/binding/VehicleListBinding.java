@@ -73,31 +73,31 @@ public final class VehicleListBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.edVehicle;
-      TextInputEditText vehicleInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText vehicleInput = ViewBindings.findChildViewById(rootView, id);
       if (vehicleInput == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvObject;
-      RecyclerView vehicleList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView vehicleList = ViewBindings.findChildViewById(rootView, id);
       if (vehicleList == null) {
         break missingId;
       }
 
       id = R.id.searchVehicle;
-      TextInputLayout searchVehicle = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout searchVehicle = ViewBindings.findChildViewById(rootView, id);
       if (searchVehicle == null) {
         break missingId;
       }
 
       id = R.id.tvNoData;
-      AppCompatTextView noDataText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView noDataText = ViewBindings.findChildViewById(rootView, id);
       if (noDataText == null) {
         break missingId;
       }
