@@ -39,13 +39,13 @@ public final class ActivityDistanceSummaryBinding implements ViewBinding {
      * Shorthand for inflating without a parent; the root then gets no parent layout params.
      */
     public static ActivityDistanceSummaryBinding inflate(LayoutInflater inflater) {
-        return inflateInto(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
      * attachToParent must be false when parent is null, or addView throws.
      */
-    public static ActivityDistanceSummaryBinding inflateInto(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static ActivityDistanceSummaryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.activity_distance_summary, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -68,10 +68,10 @@ public final class ActivityDistanceSummaryBinding implements ViewBinding {
         if (tvDate == null) throw missing(root, id);
 
         id = R.id.view_pager;
-        ViewPager vp = ViewBindings.findChildViewById(root, id);
-        if (vp == null) throw missing(root, id);
+        ViewPager viewPager = ViewBindings.findChildViewById(root, id);
+        if (viewPager == null) throw missing(root, id);
 
-        return new ActivityDistanceSummaryBinding((CoordinatorLayout) root, tabLayout, tvDate, vp);
+        return new ActivityDistanceSummaryBinding((CoordinatorLayout) root, tabLayout, tvDate, viewPager);
     }
 
     /**

@@ -40,16 +40,16 @@ public final class ActivityMainBinding implements ViewBinding {
      * Only the parameters copied into fields stay reachable; the drawer, logo, menu list and
      * logout panel views are used only as presence checks in bind.
      */
-    private ActivityMainBinding(CardView cardView, CardView cardView2, RelativeLayout relativeLayout, DrawerLayout drawerLayout, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, RelativeLayout relativeLayout2, LinearLayout linearLayout2, ConstraintLayout constraintLayout, RecyclerView recyclerView, MainToolbarBinding toolbarBinding3, TextView textView3, TextView textView4, TextView textView5, View view) {
-        this.root = cardView;
-        this.cardView = cardView2;
-        this.containerMain = relativeLayout;
-        this.frameContainer = frameLayout;
-        this.toolbar = toolbarBinding3;
-        this.tvWelcome = textView3;
-        this.txtLogout = textView4;
-        this.txttollfree = textView5;
-        this.viewDashboardOverlay = view;
+    private ActivityMainBinding(CardView root, CardView cardView, RelativeLayout containerMain, DrawerLayout drawer, FrameLayout frameContainer, ImageView imageView3, ImageView imgLogo, LinearLayout imgLogoContainer, RelativeLayout layoutDrawer, LinearLayout lvMain, ConstraintLayout panelLogout, RecyclerView rvDrawer, MainToolbarBinding toolbar, TextView tvWelcome, TextView txtLogout, TextView txttollfree, View viewDashboardOverlay) {
+        this.root = root;
+        this.cardView = cardView;
+        this.containerMain = containerMain;
+        this.frameContainer = frameContainer;
+        this.toolbar = toolbar;
+        this.tvWelcome = tvWelcome;
+        this.txtLogout = txtLogout;
+        this.txttollfree = txttollfree;
+        this.viewDashboardOverlay = viewDashboardOverlay;
     }
 
     public static ActivityMainBinding bind(View view) {
@@ -57,35 +57,35 @@ public final class ActivityMainBinding implements ViewBinding {
         // ClassCastException even if every child exists.
         CardView rootCard = (CardView) view;
         int resId = R.id.container_main;
-        RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.container_main);
-        if (relativeLayout != null) {
+        RelativeLayout containerMain = ViewBindings.findChildViewById(view, R.id.container_main);
+        if (containerMain != null) {
             resId = R.id.drawer;
-            DrawerLayout drawerLayout = ViewBindings.findChildViewById(view, R.id.drawer);
-            if (drawerLayout != null) {
+            DrawerLayout drawer = ViewBindings.findChildViewById(view, R.id.drawer);
+            if (drawer != null) {
                 resId = R.id.frame_container;
-                FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.frame_container);
-                if (frameLayout != null) {
+                FrameLayout frameContainer = ViewBindings.findChildViewById(view, R.id.frame_container);
+                if (frameContainer != null) {
                     resId = R.id.imageView3;
-                    ImageView imageView = ViewBindings.findChildViewById(view, R.id.imageView3);
-                    if (imageView != null) {
+                    ImageView imageView3 = ViewBindings.findChildViewById(view, R.id.imageView3);
+                    if (imageView3 != null) {
                         resId = R.id.imgLogo;
-                        ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.imgLogo);
-                        if (imageView2 != null) {
+                        ImageView imgLogo = ViewBindings.findChildViewById(view, R.id.imgLogo);
+                        if (imgLogo != null) {
                             resId = R.id.imgLogoContainer;
-                            LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.imgLogoContainer);
-                            if (linearLayout != null) {
+                            LinearLayout imgLogoContainer = ViewBindings.findChildViewById(view, R.id.imgLogoContainer);
+                            if (imgLogoContainer != null) {
                                 resId = R.id.layout_drawer;
-                                RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, R.id.layout_drawer);
-                                if (relativeLayout2 != null) {
+                                RelativeLayout layoutDrawer = ViewBindings.findChildViewById(view, R.id.layout_drawer);
+                                if (layoutDrawer != null) {
                                     resId = R.id.lvMain;
-                                    LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.lvMain);
-                                    if (linearLayout2 != null) {
+                                    LinearLayout lvMain = ViewBindings.findChildViewById(view, R.id.lvMain);
+                                    if (lvMain != null) {
                                         resId = R.id.panelLogout;
-                                        ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.panelLogout);
-                                        if (constraintLayout != null) {
+                                        ConstraintLayout panelLogout = ViewBindings.findChildViewById(view, R.id.panelLogout);
+                                        if (panelLogout != null) {
                                             resId = R.id.rv_drawer;
-                                            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.rv_drawer);
-                                            if (recyclerView != null) {
+                                            RecyclerView rvDrawer = ViewBindings.findChildViewById(view, R.id.rv_drawer);
+                                            if (rvDrawer != null) {
                                                 resId = R.id.toolbar;
                                                 // The toolbar is found as a plain View and handed to
                                                 // the nested binding, which checks its own children
@@ -95,24 +95,24 @@ public final class ActivityMainBinding implements ViewBinding {
                                                     // This call is made before tv_welcome is checked, so
                                                     // a broken toolbar is reported ahead of any text
                                                     // view that comes after it.
-                                                    MainToolbarBinding bind = MainToolbarBinding.bind(toolbar);
+                                                    MainToolbarBinding toolbarBinding = MainToolbarBinding.bind(toolbar);
                                                     resId = R.id.tv_welcome;
-                                                    TextView textView = ViewBindings.findChildViewById(view, R.id.tv_welcome);
-                                                    if (textView != null) {
+                                                    TextView tvWelcome = ViewBindings.findChildViewById(view, R.id.tv_welcome);
+                                                    if (tvWelcome != null) {
                                                         resId = R.id.txtLogout;
-                                                        TextView textView2 = ViewBindings.findChildViewById(view, R.id.txtLogout);
-                                                        if (textView2 != null) {
+                                                        TextView txtLogout = ViewBindings.findChildViewById(view, R.id.txtLogout);
+                                                        if (txtLogout != null) {
                                                             resId = R.id.txttollfree;
-                                                            TextView textView3 = ViewBindings.findChildViewById(view, R.id.txttollfree);
-                                                            if (textView3 != null) {
+                                                            TextView txttollfree = ViewBindings.findChildViewById(view, R.id.txttollfree);
+                                                            if (txttollfree != null) {
                                                                 // The overlay is the last lookup, so its absence is
                                                                 // reported only when every other view is present.
                                                                 resId = R.id.viewDashboardOverlay;
-                                                                View requireView = ViewBindings.findChildViewById(view, R.id.viewDashboardOverlay);
-                                                                if (requireView != null) {
+                                                                View viewDashboardOverlay = ViewBindings.findChildViewById(view, R.id.viewDashboardOverlay);
+                                                                if (viewDashboardOverlay != null) {
                                                                     // rootCard fills both the root and the cardView
                                                                     // parameters.
-                                                                    return new ActivityMainBinding(rootCard, rootCard, relativeLayout, drawerLayout, frameLayout, imageView, imageView2, linearLayout, relativeLayout2, linearLayout2, constraintLayout, recyclerView, bind, textView, textView2, textView3, requireView);
+                                                                    return new ActivityMainBinding(rootCard, rootCard, containerMain, drawer, frameContainer, imageView3, imgLogo, imgLogoContainer, layoutDrawer, lvMain, panelLogout, rvDrawer, toolbarBinding, tvWelcome, txtLogout, txttollfree, viewDashboardOverlay);
                                                                 }
                                                             }
                                                         }
@@ -142,11 +142,11 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // A null viewGroup is allowed here, but then attachToParent must be false, or addView
         // below throws.
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -19,23 +19,23 @@ public final class ItemDataBinding implements ViewBinding {
     public final ImageView ivCircle;
     public final TextView tvData;
 
-    private ItemDataBinding(ConstraintLayout constraintLayout, ImageView imageView, TextView textView) {
-        this.root = constraintLayout;
-        this.ivCircle = imageView;
-        this.tvData = textView;
+    private ItemDataBinding(ConstraintLayout root, ImageView ivCircle, TextView tvData) {
+        this.root = root;
+        this.ivCircle = ivCircle;
+        this.tvData = tvData;
     }
 
     public static ItemDataBinding bind(View view) {
         // The field is named ivCircle but is bound from iv_2_circle, so renaming the layout ID
         // must also change this lookup.
         int id = R.id.iv_2_circle;
-        ImageView imageView = ViewBindings.findChildViewById(view, R.id.iv_2_circle);
-        if (imageView != null) {
+        ImageView iv2Circle = ViewBindings.findChildViewById(view, R.id.iv_2_circle);
+        if (iv2Circle != null) {
             id = R.id.tv_data;
-            TextView textView = ViewBindings.findChildViewById(view, R.id.tv_data);
-            if (textView != null) {
+            TextView tvData = ViewBindings.findChildViewById(view, R.id.tv_data);
+            if (tvData != null) {
                 // The root must be a ConstraintLayout or the cast fails.
-                return new ItemDataBinding((ConstraintLayout) view, imageView, textView);
+                return new ItemDataBinding((ConstraintLayout) view, iv2Circle, tvData);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

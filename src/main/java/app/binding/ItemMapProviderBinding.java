@@ -36,34 +36,34 @@ public final class ItemMapProviderBinding implements ViewBinding {
     public static ItemMapProviderBinding bind(View view) {
         // Tracks the ID being looked up, so the failure message names exactly the view that was
         // absent.
-        int i = R.id.line1;
-        View view2 = ViewBindings.findChildViewById(view, R.id.line1);
-        if (view2 != null) {
-            i = R.id.rbName;
-            AppCompatRadioButton appCompatRadioButton = ViewBindings.findChildViewById(view, R.id.rbName);
-            if (appCompatRadioButton != null) {
-                i = R.id.tvName;
-                AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, R.id.tvName);
-                if (appCompatTextView != null) {
+        int id = R.id.line1;
+        View line1 = ViewBindings.findChildViewById(view, R.id.line1);
+        if (line1 != null) {
+            id = R.id.rbName;
+            AppCompatRadioButton rbName = ViewBindings.findChildViewById(view, R.id.rbName);
+            if (rbName != null) {
+                id = R.id.tvName;
+                AppCompatTextView tvName = ViewBindings.findChildViewById(view, R.id.tvName);
+                if (tvName != null) {
                     // The cast assumes the layout root is a RelativeLayout; any other root type
                     // throws ClassCastException here, not the null-pointer message.
-                    return new ItemMapProviderBinding((RelativeLayout) view, view2, appCompatRadioButton, appCompatTextView);
+                    return new ItemMapProviderBinding((RelativeLayout) view, line1, rbName, tvName);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    public static ItemMapProviderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ItemMapProviderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflates with attach set to false, so the root returned is the item itself rather than
         // the parent.
-        View inflate = layoutInflater.inflate(R.layout.item_map_provider, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_map_provider, viewGroup, false);
         // Attaching by hand afterwards keeps bind working on the item root either way; viewGroup
-        // must be non-null when z is true.
-        if (z) {
-            viewGroup.addView(inflate);
+        // must be non-null when attachToParent is true.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

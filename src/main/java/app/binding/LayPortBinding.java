@@ -26,49 +26,49 @@ public final class LayPortBinding implements ViewBinding {
      * The image view passed in is not kept in any field; it is only checked for presence during
      * bind.
      */
-    private LayPortBinding(ConstraintLayout constraintLayout, AppCompatCheckBox appCompatCheckBox, AppCompatImageView appCompatImageView, View view, AppCompatTextView appCompatTextView) {
-        this.root = constraintLayout;
-        this.checkbox = appCompatCheckBox;
-        this.line1 = view;
-        this.tvPortName = appCompatTextView;
+    private LayPortBinding(ConstraintLayout root, AppCompatCheckBox checkbox, AppCompatImageView handleView, View line1, AppCompatTextView tvPortName) {
+        this.root = root;
+        this.checkbox = checkbox;
+        this.line1 = line1;
+        this.tvPortName = tvPortName;
     }
 
     public static LayPortBinding bind(View view) {
-        int i = R.id.checkbox;
-        AppCompatCheckBox appCompatCheckBox = ViewBindings.findChildViewById(view, R.id.checkbox);
-        if (appCompatCheckBox != null) {
+        int id = R.id.checkbox;
+        AppCompatCheckBox checkbox = ViewBindings.findChildViewById(view, R.id.checkbox);
+        if (checkbox != null) {
             // handleView is still required: if the layout drops it, bind throws even though no
             // field refers to it.
-            i = R.id.handleView;
-            AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, R.id.handleView);
-            if (appCompatImageView != null) {
-                i = R.id.line1;
-                View view2 = ViewBindings.findChildViewById(view, R.id.line1);
-                if (view2 != null) {
-                    i = R.id.tv_port_name;
-                    AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, R.id.tv_port_name);
-                    if (appCompatTextView != null) {
+            id = R.id.handleView;
+            AppCompatImageView handleView = ViewBindings.findChildViewById(view, R.id.handleView);
+            if (handleView != null) {
+                id = R.id.line1;
+                View line1 = ViewBindings.findChildViewById(view, R.id.line1);
+                if (line1 != null) {
+                    id = R.id.tv_port_name;
+                    AppCompatTextView tvPortName = ViewBindings.findChildViewById(view, R.id.tv_port_name);
+                    if (tvPortName != null) {
                         // The order of arguments must match the constructor parameters; checkbox
                         // and line1 are separate parameters with different types, but swapping the
                         // two views of type View would compile silently.
-                        return new LayPortBinding((ConstraintLayout) view, appCompatCheckBox, appCompatImageView, view2, appCompatTextView);
+                        return new LayPortBinding((ConstraintLayout) view, checkbox, handleView, line1, tvPortName);
                     }
                 }
             }
         }
         // The message carries the full resource name of the first missing ID, which is enough to
         // find the mismatched layout.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    public static LayPortBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static LayPortBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Passing the parent lets layout params be resolved against it, while false defers the
         // attach to the branch below.
-        View inflate = layoutInflater.inflate(R.layout.lay_port, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.lay_port, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

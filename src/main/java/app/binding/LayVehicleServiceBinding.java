@@ -23,13 +23,13 @@ public final class LayVehicleServiceBinding implements ViewBinding {
     public final TextView tvTax;
     public final TextView tvVehicleNumber;
 
-    private LayVehicleServiceBinding(CardView cardView, ImageView imageView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        this.root = cardView;
-        this.imgVehicle = imageView;
-        this.tvCf = textView;
-        this.tvInsurance = textView2;
-        this.tvTax = textView3;
-        this.tvVehicleNumber = textView4;
+    private LayVehicleServiceBinding(CardView root, ImageView imgVehicle, TextView tvCf, TextView tvInsurance, TextView tvTax, TextView tvVehicleNumber) {
+        this.root = root;
+        this.imgVehicle = imgVehicle;
+        this.tvCf = tvCf;
+        this.tvInsurance = tvInsurance;
+        this.tvTax = tvTax;
+        this.tvVehicleNumber = tvVehicleNumber;
     }
 
     /**
@@ -37,44 +37,44 @@ public final class LayVehicleServiceBinding implements ViewBinding {
      * throw instead of returning a partial binding.
      */
     public static LayVehicleServiceBinding bind(View view) {
-        int i = R.id.img_vehicle;
-        ImageView imageView = ViewBindings.findChildViewById(view, R.id.img_vehicle);
-        if (imageView != null) {
-            i = R.id.tv_cf;
-            TextView textView = ViewBindings.findChildViewById(view, R.id.tv_cf);
-            if (textView != null) {
-                i = R.id.tv_insurance;
-                TextView textView2 = ViewBindings.findChildViewById(view, R.id.tv_insurance);
-                if (textView2 != null) {
-                    i = R.id.tv_tax;
-                    TextView textView3 = ViewBindings.findChildViewById(view, R.id.tv_tax);
-                    if (textView3 != null) {
+        int id = R.id.img_vehicle;
+        ImageView imgVehicle = ViewBindings.findChildViewById(view, R.id.img_vehicle);
+        if (imgVehicle != null) {
+            id = R.id.tv_cf;
+            TextView tvCf = ViewBindings.findChildViewById(view, R.id.tv_cf);
+            if (tvCf != null) {
+                id = R.id.tv_insurance;
+                TextView tvInsurance = ViewBindings.findChildViewById(view, R.id.tv_insurance);
+                if (tvInsurance != null) {
+                    id = R.id.tv_tax;
+                    TextView tvTax = ViewBindings.findChildViewById(view, R.id.tv_tax);
+                    if (tvTax != null) {
                         // The ID is updated before every lookup, so the message reports this view
                         // only when the earlier four were found.
-                        i = R.id.tv_vehicle_number;
-                        TextView textView4 = ViewBindings.findChildViewById(view, R.id.tv_vehicle_number);
-                        if (textView4 != null) {
+                        id = R.id.tv_vehicle_number;
+                        TextView tvVehicleNumber = ViewBindings.findChildViewById(view, R.id.tv_vehicle_number);
+                        if (tvVehicleNumber != null) {
                             // The four TextViews share a type, so their argument order is the only
                             // thing tying tv_cf, tv_insurance, tv_tax and tv_vehicle_number to the
                             // right fields.
-                            return new LayVehicleServiceBinding((CardView) view, imageView, textView, textView2, textView3, textView4);
+                            return new LayVehicleServiceBinding((CardView) view, imgVehicle, tvCf, tvInsurance, tvTax, tvVehicleNumber);
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
-     * When z is true the inflated card is added to viewGroup, which must then be non-null.
+     * When attachToParent is true the inflated card is added to viewGroup, which must then be non-null.
      */
-    public static LayVehicleServiceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.lay_vehicle_service, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static LayVehicleServiceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.lay_vehicle_service, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

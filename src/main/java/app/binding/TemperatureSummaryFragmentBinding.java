@@ -57,16 +57,15 @@ public final class TemperatureSummaryFragmentBinding implements ViewBinding {
         if (dateRangeView == null) throw missing(root, id);
 
         id = R.id.rvTemperatureSummary;
-        // The list is kept in a short local before it is stored as rvTemperatureSummary.
-        RecyclerView rv = ViewBindings.findChildViewById(root, id);
-        if (rv == null) throw missing(root, id);
+        RecyclerView rvTemperatureSummary = ViewBindings.findChildViewById(root, id);
+        if (rvTemperatureSummary == null) throw missing(root, id);
 
         id = R.id.tvNoData;
         androidx.appcompat.widget.AppCompatTextView tvNoData =
                 ViewBindings.findChildViewById(root, id);
         if (tvNoData == null) throw missing(root, id);
 
-        return new TemperatureSummaryFragmentBinding((LinearLayout) root, dateRangeView, rv, tvNoData);
+        return new TemperatureSummaryFragmentBinding((LinearLayout) root, dateRangeView, rvTemperatureSummary, tvNoData);
     }
 
     /**
