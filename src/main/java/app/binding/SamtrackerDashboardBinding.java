@@ -18,7 +18,7 @@ import com.taltator.ans.vts.R;
 import com.taltator.flitrack.vts.widgets.VerticalTextView;
 
 /**
- * Holds the views of the dashboard layout, whose root is a SwipeRefreshLayout. Guidelines, imgLogo
+ * Holds the views of the samtracker_dashboard layout, whose root is a SwipeRefreshLayout. Guidelines, imgLogo
  * and llSupport are required but not kept as fields.
  */
 public final class SamtrackerDashboardBinding implements ViewBinding {

@@ -45,17 +45,17 @@ public final class SupportResellerBinding implements ViewBinding {
 
   public final AppCompatTextView emailText;
 
-  public final AppCompatTextView mailLabel;
-
   public final AppCompatTextView mailValue;
 
   public final AppCompatTextView mobileText;
 
-  public final AppCompatTextView mobileLabel;
+  public final AppCompatTextView mobileValue;
 
-  public final View mobileValue;
+  public final AppCompatTextView personName;
 
-  public final View personName;
+  public final View mailClickView;
+
+  public final View mobileClickView;
 
   public final View upperBackground;
 
@@ -69,9 +69,9 @@ public final class SupportResellerBinding implements ViewBinding {
       AppCompatImageView personProfileImage, LinearLayout callMailLayout,
       View firstDivider, View secondDivider, FrameLayout imagePanel,
       AppCompatTextView emailText, AppCompatTextView mailLabelView,
-      AppCompatTextView mailLabel, AppCompatTextView mailValue,
-      AppCompatTextView mobileLabelView, AppCompatTextView mobileText,
-      AppCompatTextView mobileLabel, View mobileValue, View personName,
+      AppCompatTextView mailValue, AppCompatTextView mobileText,
+      AppCompatTextView mobileLabelView, AppCompatTextView mobileValue,
+      AppCompatTextView personName, View mailClickView, View mobileClickView,
       View upperBackground) {
     this.rootView = rootView;
     this.mailGroup = mailGroup;
@@ -84,12 +84,12 @@ public final class SupportResellerBinding implements ViewBinding {
     this.secondDivider = secondDivider;
     this.imagePanel = imagePanel;
     this.emailText = emailText;
-    this.mailLabel = mailLabel;
     this.mailValue = mailValue;
     this.mobileText = mobileText;
-    this.mobileLabel = mobileLabel;
     this.mobileValue = mobileValue;
     this.personName = personName;
+    this.mailClickView = mailClickView;
+    this.mobileClickView = mobileClickView;
     this.upperBackground = upperBackground;
   }
 
@@ -210,14 +210,14 @@ public final class SupportResellerBinding implements ViewBinding {
       }
 
       id = R.id.tvSupportMailValue;
-      AppCompatTextView mailLabel = ViewBindings.findChildViewById(rootView, id);
-      if (mailLabel == null) {
+      AppCompatTextView mailValue = ViewBindings.findChildViewById(rootView, id);
+      if (mailValue == null) {
         break missingId;
       }
 
       id = R.id.tvSupportMobile;
-      AppCompatTextView mailValue = ViewBindings.findChildViewById(rootView, id);
-      if (mailValue == null) {
+      AppCompatTextView mobileText = ViewBindings.findChildViewById(rootView, id);
+      if (mobileText == null) {
         break missingId;
       }
 
@@ -228,27 +228,27 @@ public final class SupportResellerBinding implements ViewBinding {
       }
 
       id = R.id.tvSupportMobileValue;
-      AppCompatTextView mobileText = ViewBindings.findChildViewById(rootView, id);
-      if (mobileText == null) {
+      AppCompatTextView mobileValue = ViewBindings.findChildViewById(rootView, id);
+      if (mobileValue == null) {
         break missingId;
       }
 
       id = R.id.tvSupportPersonName;
-      AppCompatTextView mobileLabel = ViewBindings.findChildViewById(rootView, id);
-      if (mobileLabel == null) {
+      AppCompatTextView personName = ViewBindings.findChildViewById(rootView, id);
+      if (personName == null) {
         break missingId;
       }
 
       id = R.id.viewMailClick;
       // The click-target views are plain View, so no narrower type is asserted on them.
-      View mailValue2 = ViewBindings.findChildViewById(rootView, id);
-      if (mailValue2 == null) {
+      View mailClickView = ViewBindings.findChildViewById(rootView, id);
+      if (mailClickView == null) {
         break missingId;
       }
 
       id = R.id.viewMobileClick;
-      View mobileText2 = ViewBindings.findChildViewById(rootView, id);
-      if (mobileText2 == null) {
+      View mobileClickView = ViewBindings.findChildViewById(rootView, id);
+      if (mobileClickView == null) {
         break missingId;
       }
 
@@ -260,8 +260,8 @@ public final class SupportResellerBinding implements ViewBinding {
 
       return new SupportResellerBinding((ConstraintLayout) rootView, appBar, mailGroup, mobileGroup,
           imageProgress, closeButton, fullScreenButton, personProfileImage, callMailLayout,
-          firstDivider, secondDivider, imagePanel, emailText, mailLabelView, mailLabel, mailValue,
-          mobileLabelView, mobileText, mobileLabel, mailValue2, mobileText2, upperBackground);
+          firstDivider, secondDivider, imagePanel, emailText, mailLabelView, mailValue, mobileText,
+          mobileLabelView, mobileValue, personName, mailClickView, mobileClickView, upperBackground);
     }
     // Reached only through a break. getResourceName throws Resources.NotFoundException if id is
     // not a known resource.
