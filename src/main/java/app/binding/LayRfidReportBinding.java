@@ -16,7 +16,7 @@ import com.taltator.ans.vts.R;
 /**
  * Binding for lay_rfid_report; all five text views must be present or bind throws.
  */
-public final class RfidReportBinding implements ViewBinding {
+public final class LayRfidReportBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -35,7 +35,7 @@ public final class RfidReportBinding implements ViewBinding {
   @NonNull
   public final TextView tvWeaponType;
 
-  private RfidReportBinding(@NonNull LinearLayout rootView, @NonNull TextView tvBranch,
+  private LayRfidReportBinding(@NonNull LinearLayout rootView, @NonNull TextView tvBranch,
       @NonNull TextView tvCompany, @NonNull TextView tvDateTime, @NonNull TextView tvRfId,
       @NonNull TextView tvWeaponType) {
     this.rootView = rootView;
@@ -53,7 +53,7 @@ public final class RfidReportBinding implements ViewBinding {
   }
 
   @NonNull
-  public static RfidReportBinding inflate(@NonNull LayoutInflater inflater,
+  public static LayRfidReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; parent gives layout params, and attaching below requires it to be
     // non-null.
@@ -65,7 +65,7 @@ public final class RfidReportBinding implements ViewBinding {
   }
 
   @NonNull
-  public static RfidReportBinding bind(@NonNull View rootView) {
+  public static LayRfidReportBinding bind(@NonNull View rootView) {
     // On a missing view, break out with its id so it can be reported.
     int id;
     // Views are checked in the order listed; only the first missing one is reported.
@@ -101,7 +101,7 @@ public final class RfidReportBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout's root is not a LinearLayout.
-      return new RfidReportBinding((LinearLayout) rootView, tvBranch, tvCompany, tvDateTime, tvRfId,
+      return new LayRfidReportBinding((LinearLayout) rootView, tvBranch, tvCompany, tvDateTime, tvRfId,
           tvWeaponType);
     }
     // id is left at the failing lookup, so the message names exactly that view.
