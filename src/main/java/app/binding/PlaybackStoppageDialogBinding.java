@@ -27,7 +27,7 @@ public final class PlaybackStoppageDialogBinding implements ViewBinding {
    * The app bar is checked for presence in bind but not kept, so it has no field here.
    */
   private PlaybackStoppageDialogBinding(ConstraintLayout rootView,
-      AppBarLayout appBarLayout2, RecyclerView stoppageList, ToolbarBinding toolbar) {
+      AppBarLayout appBarLayout, RecyclerView stoppageList, ToolbarBinding toolbar) {
     this.rootView = rootView;
     this.stoppageList = stoppageList;
     this.toolbar = toolbar;
@@ -59,8 +59,8 @@ public final class PlaybackStoppageDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout2 = ViewBindings.findChildViewById(rootView, id);
-      if (appBarLayout2 == null) {
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (appBarLayout == null) {
         break missingId;
       }
 
@@ -80,7 +80,7 @@ public final class PlaybackStoppageDialogBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       // The cast throws ClassCastException if the root is not a ConstraintLayout.
-      return new PlaybackStoppageDialogBinding((ConstraintLayout) rootView, appBarLayout2,
+      return new PlaybackStoppageDialogBinding((ConstraintLayout) rootView, appBarLayout,
           stoppageList, binding_toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
